@@ -1,0 +1,17 @@
+package net.mcreator.thescpcontainment.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Hardness 2, resistance 17, and the default instrument.
+ */
+public class HeavyContainmentWallBlock extends Block {
+	public HeavyContainmentWallBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.strength(2f, 17f)
+
+		);
+	}
+}

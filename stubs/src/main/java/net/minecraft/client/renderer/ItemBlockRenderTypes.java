@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.client.renderer.ItemBlockRenderTypes of Minecraft 1.21.1.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		TYPE_BY_FLUID.put(fluid, type);
+	}
+
+	public static RenderType getRenderLayer(FluidState fluidState) {
+		RenderType type = TYPE_BY_FLUID.get(fluidState.getType());
+		return type != null ? type : RenderType.solid();
+	}
+}

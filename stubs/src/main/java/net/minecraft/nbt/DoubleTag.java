@@ -1,0 +1,54 @@
+// Stand-in for net.minecraft.nbt.DoubleTag of Minecraft 1.21.1.
+package net.minecraft.nbt;
+
+public class DoubleTag extends NumericTag {
+	private final double data;
+
+	private DoubleTag(double data) {
+		this.data = data;
+	}
+
+	public static DoubleTag valueOf(double data) {
+		return new DoubleTag(data);
+	}
+
+	@Override
+	public byte getId() {
+		return TAG_DOUBLE;
+	}
+
+	@Override
+	public DoubleTag copy() {
+		return this;
+	}
+
+	@Override
+	public int getAsInt() {
+		return (int) data;
+	}
+
+	@Override
+	public double getAsDouble() {
+		return data;
+	}
+
+	@Override
+	public byte getAsByte() {
+		return (byte) data;
+	}
+
+	@Override
+	public Number getAsNumber() {
+		return data;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof DoubleTag other && other.data == data;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(data);
+	}
+}

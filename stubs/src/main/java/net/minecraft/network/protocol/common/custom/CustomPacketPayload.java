@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.network.protocol.common.custom.CustomPacketPayload of Minecraft 1.21.1.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.world.entity.MobSpawnType of Minecraft 1.21.1.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL,
+	CHUNK_GENERATION,
+	SPAWNER,
+	STRUCTURE,
+	BREEDING,
+	MOB_SUMMONED,
+	JOCKEY,
+	EVENT,
+	CONVERSION,
+	REINFORCEMENT,
+	TRIGGERED,
+	BUCKET,
+	SPAWN_EGG,
+	COMMAND,
+	DISPENSER,
+	PATROL,
+	TRIAL_SPAWNER;
+}

@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.world.entity.ai.attributes.RangedAttribute of Minecraft 1.21.1.
+package net.minecraft.world.entity.ai.attributes;
+
+/**
+ * An attribute whose value is kept between a minimum and a maximum.
+ */
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+	}
+
+	@Override
+	public double sanitizeValue(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
+}

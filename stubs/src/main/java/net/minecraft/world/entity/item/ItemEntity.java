@@ -1,0 +1,54 @@
+// Stand-in for net.minecraft.world.entity.item.ItemEntity of Minecraft 1.21.1.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A stack lying in the level. Its pick-up delay counts down each tick and it despawns after 6000
+ * ticks, as in the game; the stand-in has no physics and no pick-up by players.
+ */
+public class ItemEntity extends Entity {
+	private static final int LIFETIME = 6000;
+	private static final int INFINITE_PICKUP_DELAY = 32767;
+	private ItemStack item = ItemStack.EMPTY;
+	private int age;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> entityType, Level level) {
+		super(entityType, level);
+	}
+
+	public ItemEntity(Level level, double posX, double posY, double posZ, ItemStack itemStack) {
+		this(EntityType.ITEM, level);
+		this.setPos(posX, posY, posZ);
+		this.setItem(itemStack);
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setItem(ItemStack stack) {
+		this.item = stack;
+	}
+
+	public void setPickUpDelay(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public boolean hasPickUpDelay() {
+		return pickupDelay > 0;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (pickupDelay > 0 && pickupDelay != INFINITE_PICKUP_DELAY)
+			--pickupDelay;
+		if (!level().isClientSide() && ++age >= LIFETIME)
+			discard();
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for net.minecraft.world.level.block.SaplingBlock of Minecraft 1.21.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/**
+ * A sapling grows in two steps: the first bone meal that succeeds raises its stage, the next
+ * has its tree grower grow the tree.
+ */
+public class SaplingBlock extends Block implements BonemealableBlock {
+	public static final IntegerProperty STAGE = BlockStateProperties.STAGE;
+	protected final TreeGrower treeGrower;
+
+	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.treeGrower = treeGrower;
+		registerDefaultState(stateDefinition.any().setValue(STAGE, 0));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(STAGE);
+	}
+
+	public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+		if (state.getValue(STAGE) == 0)
+			level.setBlock(pos, state.cycle(STAGE), 4);
+		else
+			treeGrower.growTree(level, pos, state, random);
+	}
+
+	@Override
+	public boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state) {
+		return true;
+	}
+
+	@Override
+	public boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state) {
+		return random.nextFloat() < 0.45F;
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
+		advanceTree(level, pos, state, random);
+	}
+}

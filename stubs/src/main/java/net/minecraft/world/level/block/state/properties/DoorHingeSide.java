@@ -1,0 +1,20 @@
+// Stand-in for net.minecraft.world.level.block.state.properties.DoorHingeSide of Minecraft 1.21.1.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoorHingeSide implements StringRepresentable {
+	LEFT("left"),
+	RIGHT("right");
+
+	private final String name;
+
+	DoorHingeSide(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getSerializedName() {
+		return name;
+	}
+}

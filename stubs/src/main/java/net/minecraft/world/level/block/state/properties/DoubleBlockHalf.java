@@ -1,0 +1,20 @@
+// Stand-in for net.minecraft.world.level.block.state.properties.DoubleBlockHalf of Minecraft 1.21.1.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoubleBlockHalf implements StringRepresentable {
+	UPPER("upper"),
+	LOWER("lower");
+
+	private final String name;
+
+	DoubleBlockHalf(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getSerializedName() {
+		return name;
+	}
+}

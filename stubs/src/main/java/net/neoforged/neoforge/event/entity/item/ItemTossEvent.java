@@ -1,0 +1,28 @@
+// Stand-in for net.neoforged.neoforge.event.entity.item.ItemTossEvent of NeoForge 21.1.
+package net.neoforged.neoforge.event.entity.item;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+/**
+ * Posted when a player throws an item; cancelling it keeps the item out of the world.
+ */
+public class ItemTossEvent extends Event implements ICancellableEvent {
+	private final ItemEntity entity;
+	private final Player player;
+
+	public ItemTossEvent(ItemEntity entity, Player player) {
+		this.entity = entity;
+		this.player = player;
+	}
+
+	public ItemEntity getEntity() {
+		return entity;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+}

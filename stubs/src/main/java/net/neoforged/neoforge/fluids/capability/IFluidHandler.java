@@ -1,0 +1,10 @@
+// Stand-in for net.neoforged.neoforge.fluids.capability.IFluidHandler of NeoForge 21.1.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.FluidStack;
+
+public interface IFluidHandler {
+	int getTanks();
+
+	FluidStack getFluidInTank(int tank);
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.neoforged.neoforge.fluids.capability.IFluidHandlerItem of NeoForge 21.1.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IFluidHandlerItem extends IFluidHandler {
+	ItemStack getContainer();
+}

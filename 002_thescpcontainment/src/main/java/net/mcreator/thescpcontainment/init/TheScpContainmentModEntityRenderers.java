@@ -32,6 +32,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class TheScpContainmentModEntityRenderers {
+	/**
+	 * Each entity type needs a renderer here, or the client cannot draw entities of that type.
+	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The get() calls are safe at this point because entity registration has finished before

@@ -1,0 +1,14 @@
+package net.mcreator.thescpcontainment.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Closed key card reader of level 0; a plain metal cube, its open twin is a separate block.
+ */
+public class KeyCardReaderLvl0Block extends Block {
+	public KeyCardReaderLvl0Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.thescpcontainment.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Bone table of SCP-002, a plain cube with bone sounds.
+ */
+public class SCP002BoneTableBlock extends Block {
+	public SCP002BoneTableBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(1f, 10f));
+	}
+}

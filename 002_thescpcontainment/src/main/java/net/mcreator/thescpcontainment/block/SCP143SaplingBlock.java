@@ -1,0 +1,26 @@
+package net.mcreator.thescpcontainment.block;
+
+import net.mcreator.thescpcontainment.procedures.SCP143SaplingBoneMealSuccessConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * SCP-143 sapling growing the oak tree; whether bone meal takes is decided by its procedure.
+ */
+public class SCP143SaplingBlock extends SaplingBlock {
+	public SCP143SaplingBlock() {
+		super(TreeGrower.OAK, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
+	}
+
+	@Override
+	public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		// The procedure rolls its own chance; the random source given here is not used.
+		return SCP143SaplingBoneMealSuccessConditionProcedure.execute();
+	}
+}

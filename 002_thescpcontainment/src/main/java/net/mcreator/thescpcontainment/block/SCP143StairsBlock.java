@@ -1,0 +1,34 @@
+package net.mcreator.thescpcontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * SCP-143 stairs built on air as their base state, with the planks' cherry-wood sound, hardness 1
+ * and blast resistance 10.
+ */
+public class SCP143StairsBlock extends StairBlock {
+	public SCP143StairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.CHERRY_WOOD).strength(1f, 10f));
+	}
+
+	/**
+	 * Returns 10 directly, the same value as the resistance passed to strength().
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Flammability 20, the same as the rest of the SCP-143 wood family.
+		return 20;
+	}
+}

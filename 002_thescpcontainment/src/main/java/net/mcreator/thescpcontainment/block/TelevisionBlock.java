@@ -1,0 +1,14 @@
+package net.mcreator.thescpcontainment.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain television cube with metal sounds, hardness 1 and blast resistance 10.
+ */
+public class TelevisionBlock extends Block {
+	public TelevisionBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.thescpcontainment.item;
+
+import net.mcreator.thescpcontainment.procedures.SCP025JRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item registered as the_scp_containment:scp_025_j; right-click runs its procedure.
+ */
+public class SCP025JItem extends Item {
+	public SCP025JItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		SCP025JRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.thescpcontainment.acting;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.Host;
+import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
+import net.mcreator.thescpcontainment.network.TheScpContainmentModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Right-clicking the SCP-001 sheaf of papers gives one document only at a full timer, and then resets it.
+ */
+class SCP001SheafOfPapersTest {
+	@Test
+	void rightClickGivesOneDocumentAtFullTimerThenResetsIt() {
+		Host host = Host.load();
+		ServerPlayer player = ReadyPlayer.at(host, 3000.5, 0.5);
+		BlockPos pos = new BlockPos(3000, 64, 2);
+		player.serverLevel().setBlock(pos, TheScpContainmentModBlocks.SCP_001_SHEAF_OF_PAPERS.get().defaultBlockState(), 3);
+		TheScpContainmentModVariables.PlayerVariables vars = player.getData(TheScpContainmentModVariables.PLAYER_VARIABLES);
+		Inventory inventory = player.getInventory();
+		for (int tries = 0; tries < 200 && inventory.isEmpty(); tries++) {
+			vars.sheafofpapertimer = 24000.0;
+			rightClick(player, pos);
+			if (inventory.isEmpty())
+				assertEquals(24000.0, vars.sheafofpapertimer, "a draw that gives nothing keeps the timer");
+		}
+		ItemStack document = inventory.getItem(0);
+		assertEquals(1, document.getCount());
+		assertTrue(BuiltInRegistries.ITEM.getKey(document.getItem()).getPath().endsWith("_document"), document.toString());
+		assertEquals(1, inventory.countItem(document.getItem()));
+		assertEquals(0.0, vars.sheafofpapertimer);
+		inventory.clearContent();
+		for (int i = 0; i < 20; i++)
+			rightClick(player, pos);
+		assertTrue(inventory.isEmpty());
+		assertEquals(0.0, vars.sheafofpapertimer);
+	}
+
+	private static void rightClick(ServerPlayer player, BlockPos pos) {
+		player.gameMode.useItemOn(player, player.serverLevel(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+	}
+}

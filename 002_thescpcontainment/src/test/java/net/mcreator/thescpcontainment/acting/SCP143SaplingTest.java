@@ -1,0 +1,47 @@
+package net.mcreator.thescpcontainment.acting;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.Host;
+import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Bone meal on the SCP-143 sapling takes only when its condition procedure says so, and then advances it.
+ */
+class SCP143SaplingTest {
+	@Test
+	void boneMealSometimesAdvancesTheSaplingAndSometimesNot() {
+		Host host = Host.load();
+		ServerPlayer player = ReadyPlayer.at(host, 3200.5, 0.5);
+		ServerLevel level = player.serverLevel();
+		BlockPos pos = new BlockPos(3200, 64, 2);
+		ItemStack boneMeal = new ItemStack(Items.BONE_MEAL, 64);
+		player.setItemInHand(InteractionHand.MAIN_HAND, boneMeal);
+		int successes = 0, failures = 0, tries = 0;
+		for (; tries < 60 && (successes == 0 || failures == 0); tries++) {
+			level.setBlock(pos, TheScpContainmentModBlocks.SCP_143_SAPLING.get().defaultBlockState(), 3);
+			player.gameMode.useItemOn(player, level, boneMeal, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+			assertTrue(level.getBlockState(pos).is(TheScpContainmentModBlocks.SCP_143_SAPLING.get()));
+			if (level.getBlockState(pos).getValue(SaplingBlock.STAGE) == 1)
+				successes++;
+			else
+				failures++;
+		}
+		assertTrue(successes > 0 && failures > 0, successes + " successes, " + failures + " failures");
+		assertEquals(64 - tries, boneMeal.getCount(), "one bone meal used per try");
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+}

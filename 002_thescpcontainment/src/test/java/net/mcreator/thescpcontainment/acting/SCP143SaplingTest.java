@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -42,6 +43,23 @@ class SCP143SaplingTest {
 		}
 		assertTrue(successes > 0 && failures > 0, successes + " successes, " + failures + " failures");
 		assertEquals(64 - tries, boneMeal.getCount(), "one bone meal used per try");
+		// The level's random is not asked: one that would fail a plain sapling every time still lets it grow.
+		RandomSource alwaysHigh = new RandomSource() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+
+			@Override
+			public float nextFloat() {
+				return 0.99F;
+			}
+		};
+		SaplingBlock sapling = (SaplingBlock) TheScpContainmentModBlocks.SCP_143_SAPLING.get();
+		boolean grew = false;
+		for (int i = 0; i < 60 && !grew; i++)
+			grew = sapling.isBonemealSuccess(level, alwaysHigh, pos, sapling.defaultBlockState());
+		assertTrue(grew);
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 }

@@ -65,12 +65,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? Holder.direct(value) : holder;
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		return byLocation.values().stream().map(Holder.Reference::value).iterator();
 	}

@@ -23,8 +23,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key);
 
-	Holder<T> wrapAsHolder(T value);
-
 	/**
 	 * Adds the value under the id; the stand-in's registries stay open so the host can fill them.
 	 */

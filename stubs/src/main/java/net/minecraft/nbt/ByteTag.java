@@ -18,11 +18,6 @@ public class ByteTag extends NumericTag {
 	}
 
 	@Override
-	public ByteTag copy() {
-		return this;
-	}
-
-	@Override
 	public int getAsInt() {
 		return (int) data;
 	}

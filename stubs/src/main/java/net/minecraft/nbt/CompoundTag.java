@@ -20,23 +20,12 @@ public class CompoundTag implements Tag {
 	}
 
 	@Override
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((key, tag) -> copy.tags.put(key, tag.copy()));
-		return copy;
-	}
-
-	@Override
 	public String getAsString() {
 		return tags.toString();
 	}
 
 	public Set<String> getAllKeys() {
 		return tags.keySet();
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
 	}
 
 	@Nullable
@@ -49,20 +38,12 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	/**
 	 * Type 99 matches any number, as in the game.
 	 */
 	public boolean contains(String key, int type) {
 		Tag tag = tags.get(key);
 		return tag != null && (tag.getId() == type || type == 99 && tag instanceof NumericTag);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
 	}
 
 	public void putByte(String key, byte value) {
@@ -103,10 +84,6 @@ public class CompoundTag implements Tag {
 
 	public String getString(String key) {
 		return tags.get(key) instanceof StringTag tag ? tag.getAsString() : "";
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
 	public ListTag getList(String key, int elementType) {

@@ -18,11 +18,6 @@ public class DoubleTag extends NumericTag {
 	}
 
 	@Override
-	public DoubleTag copy() {
-		return this;
-	}
-
-	@Override
 	public int getAsInt() {
 		return (int) data;
 	}

@@ -18,11 +18,6 @@ public class IntTag extends NumericTag {
 	}
 
 	@Override
-	public IntTag copy() {
-		return this;
-	}
-
-	@Override
 	public int getAsInt() {
 		return (int) data;
 	}

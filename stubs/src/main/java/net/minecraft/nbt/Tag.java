@@ -14,7 +14,5 @@ public interface Tag {
 
 	byte getId();
 
-	Tag copy();
-
 	String getAsString();
 }

@@ -21,23 +21,11 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	public static <T> InteractionResultHolder<T> success(T type) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, type);
-	}
-
 	public static <T> InteractionResultHolder<T> consume(T type) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, type);
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T type) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, type);
-	}
-
-	public static <T> InteractionResultHolder<T> fail(T type) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, type);
-	}
-
-	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
-		return isClientSide ? success(object) : consume(object);
 	}
 }

@@ -14,10 +14,6 @@ public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>(List.of(new Pose()));
 	public final List<float[]> scales = new ArrayList<>();
 
-	public void translate(double x, double y, double z) {
-		this.translate((float) x, (float) y, (float) z);
-	}
-
 	public void translate(float x, float y, float z) {
 		Pose pose = this.last();
 		pose.x += x * pose.xScale;

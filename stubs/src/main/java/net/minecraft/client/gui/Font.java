@@ -5,8 +5,6 @@ package net.minecraft.client.gui;
  * Measures text as the default font's common glyph: 5 pixels wide plus 1 of spacing.
  */
 public class Font {
-	public final int lineHeight = 9;
-
 	public int width(String text) {
 		return text.length() * 6;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.client.gui.Gui of Minecraft 1.21.1.
 package net.minecraft.client.gui;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ChatComponent;
 import net.minecraft.network.chat.Component;
@@ -12,8 +10,6 @@ import net.minecraft.network.chat.Component;
  */
 public class Gui {
 	private final ChatComponent chat;
-	@Nullable
-	private Component overlayMessageString;
 
 	public Gui(Minecraft minecraft) {
 		this.chat = new ChatComponent(minecraft);
@@ -24,14 +20,5 @@ public class Gui {
 	}
 
 	public void setOverlayMessage(Component component, boolean animateColor) {
-		this.overlayMessageString = component;
-	}
-
-	/**
-	 * Stand-in accessor: the last message shown above the hotbar.
-	 */
-	@Nullable
-	public Component getOverlayMessage() {
-		return this.overlayMessageString;
 	}
 }

@@ -47,10 +47,6 @@ public class GuiGraphics {
 		return Math.round(this.pose.last().y + this.pose.last().yScale * y);
 	}
 
-	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-		this.fillGradient(minX, minY, maxX, maxY, color, color);
-	}
-
 	public void fillGradient(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
 		this.fills.add(new Fill(this.screenX(x1), this.screenY(y1), this.screenX(x2), this.screenY(y2), colorFrom, colorTo));
 	}

@@ -40,14 +40,6 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player && !player.isRemoved())
-				players.add(player);
-		return players;
-	}
-
 	/**
 	 * Takes a player out of the level at once, as when it changes dimension.
 	 */

@@ -15,10 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
  * How a server player's right-clicks are carried out.
  */
 public class ServerPlayerGameMode {
-	protected final ServerPlayer player;
-
 	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
 	}
 
 	/**

@@ -4,11 +4,9 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	@Nullable
 	private final Entity causingEntity;
 
@@ -17,20 +15,11 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	public boolean is(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> reference && reference.key() == key;
 	}
 }

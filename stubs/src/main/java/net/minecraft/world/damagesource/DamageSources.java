@@ -19,10 +19,6 @@ public class DamageSources {
 		return new DamageSource(registries.registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(key), entity);
 	}
 
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC, null);
-	}
-
 	public DamageSource playerAttack(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player);
 	}

@@ -7,12 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
  * A kind of effect; a plain effect does nothing on its ticks, its presence is what counts.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/**
@@ -24,13 +19,5 @@ public class MobEffect {
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

@@ -30,18 +30,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/**
 	 * Takes over a stronger or, at the same strength, longer instance of the same effect; returns
 	 * whether anything changed.

@@ -40,14 +40,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int getId() {
-		return id;
-	}
-
 	public Level level() {
 		return level;
 	}
@@ -166,10 +158,6 @@ public abstract class Entity extends AttachmentHolder {
 		return false;
 	}
 
-	public boolean fireImmune() {
-		return type.fireImmune();
-	}
-
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
@@ -211,20 +199,8 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public enum RemovalReason {
-		KILLED(true),
-		DISCARDED(true),
-		UNLOADED_TO_CHUNK(false),
-		UNLOADED_WITH_PLAYER(false),
-		CHANGED_DIMENSION(false);
-
-		private final boolean destroy;
-
-		RemovalReason(boolean destroy) {
-			this.destroy = destroy;
-		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
+		KILLED,
+		DISCARDED,
+		CHANGED_DIMENSION;
 	}
 }

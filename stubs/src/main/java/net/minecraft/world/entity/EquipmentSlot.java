@@ -3,11 +3,7 @@ package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	MAINHAND(Type.HAND, 0),
-	OFFHAND(Type.HAND, 1),
-	FEET(Type.HUMANOID_ARMOR, 0),
-	LEGS(Type.HUMANOID_ARMOR, 1),
-	CHEST(Type.HUMANOID_ARMOR, 2),
-	HEAD(Type.HUMANOID_ARMOR, 3);
+	OFFHAND(Type.HAND, 1);
 
 	private final Type type;
 	private final int index;
@@ -26,7 +22,6 @@ public enum EquipmentSlot {
 	}
 
 	public enum Type {
-		HAND,
-		HUMANOID_ARMOR;
+		HAND;
 	}
 }

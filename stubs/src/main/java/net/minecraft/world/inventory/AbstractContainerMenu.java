@@ -16,11 +16,9 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -30,7 +28,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}

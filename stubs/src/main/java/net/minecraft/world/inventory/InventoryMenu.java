@@ -11,13 +11,9 @@ import net.minecraft.world.item.ItemStack;
  */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
-	public final boolean active;
-	private final Player owner;
 
 	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) {
 		super(null, 0);
-		this.active = active;
-		this.owner = owner;
 	}
 
 	public CraftingContainer getCraftSlots() {

@@ -13,11 +13,9 @@ import net.neoforged.neoforge.network.IContainerFactory;
  */
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	private final MenuSupplier<T> constructor;
-	private final FeatureFlagSet requiredFeatures;
 
 	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
 		this.constructor = constructor;
-		this.requiredFeatures = requiredFeatures;
 	}
 
 	public T create(int containerId, Inventory playerInventory) {
@@ -29,10 +27,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 		if (constructor instanceof IContainerFactory<T> factory)
 			return factory.create(windowId, playerInv, extraData);
 		return create(windowId, playerInv);
-	}
-
-	public FeatureFlagSet requiredFeatures() {
-		return requiredFeatures;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

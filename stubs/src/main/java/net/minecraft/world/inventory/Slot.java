@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
 	public final int x;
 	public final int y;
 
@@ -21,16 +20,8 @@ public class Slot {
 		this.y = y;
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
-	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
 	}
 
 	public void set(ItemStack stack) {
@@ -40,14 +31,6 @@ public class Slot {
 
 	public void setChanged() {
 		container.setChanged();
-	}
-
-	public int getMaxStackSize() {
-		return container.getMaxStackSize();
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
 	/**

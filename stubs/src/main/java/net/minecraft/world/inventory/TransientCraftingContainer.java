@@ -2,10 +2,8 @@
 package net.minecraft.world.inventory;
 
 import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -13,15 +11,9 @@ import net.minecraft.world.item.ItemStack;
  */
 public class TransientCraftingContainer implements CraftingContainer {
 	private final NonNullList<ItemStack> items;
-	private final int width;
-	private final int height;
-	private final AbstractContainerMenu menu;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.items = NonNullList.withSize(width * height, ItemStack.EMPTY);
-		this.menu = menu;
-		this.width = width;
-		this.height = height;
 	}
 
 	@Override
@@ -71,27 +63,7 @@ public class TransientCraftingContainer implements CraftingContainer {
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
 	public void clearContent() {
 		Collections.fill(items, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getWidth() {
-		return width;
-	}
-
-	@Override
-	public int getHeight() {
-		return height;
-	}
-
-	@Override
-	public List<ItemStack> getItems() {
-		return List.copyOf(items);
 	}
 }

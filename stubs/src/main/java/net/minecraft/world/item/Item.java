@@ -2,14 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -30,20 +25,9 @@ public class Item implements ItemLike {
 	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-	}
-
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	@Override
@@ -53,22 +37,6 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	/**
-	 * What is left in the crafting grid when this item is used in a recipe.
-	 */
-	@Nullable
-	public final Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -98,9 +66,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation key = BuiltInRegistries.ITEM.getKey(this);
@@ -109,32 +74,17 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		@Nullable
-		Item craftingRemainingItem;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/**
-		 * A damageable item stacks to one.
-		 */
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
 		public Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
@@ -143,9 +93,5 @@ public class Item implements ItemLike {
 	 * What a tooltip may look things up in.
 	 */
 	public interface TooltipContext {
-		TooltipContext EMPTY = () -> null;
-
-		@Nullable
-		HolderLookup.Provider registries();
 	}
 }

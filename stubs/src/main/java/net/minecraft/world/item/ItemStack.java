@@ -146,10 +146,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public Tag save(HolderLookup.Provider levelRegistryAccess) {
-		return save(levelRegistryAccess, new CompoundTag());
-	}
-
 	/**
 	 * Reads a saved stack; empty if the tag names no registered item.
 	 */
@@ -160,10 +156,6 @@ public final class ItemStack {
 		if (item == null || item == Items.AIR)
 			return Optional.empty();
 		return Optional.of(new ItemStack(item, compound.contains("count", 99) ? compound.getInt("count") : 1));
-	}
-
-	public static ItemStack parseOptional(HolderLookup.Provider lookupProvider, CompoundTag tag) {
-		return tag.isEmpty() ? EMPTY : parse(lookupProvider, tag).orElse(EMPTY);
 	}
 
 	@Override

@@ -139,14 +139,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/**
-	 * Replaces the block with the fluid it held, or air.
-	 */
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
-	}
-
 	@Nullable
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
@@ -184,11 +176,6 @@ public abstract class Level implements LevelAccessor {
 			if (!entity.isRemoved() && entityClass.isInstance(entity) && entity.getBoundingBox().intersects(area) && filter.test(entityClass.cast(entity)))
 				found.add(entityClass.cast(entity));
 		return found;
-	}
-
-	@Override
-	public List<Entity> getEntities(@Nullable Entity except, AABB area, Predicate<? super Entity> filter) {
-		return getEntitiesOfClass(Entity.class, area, entity -> entity != except && filter.test(entity));
 	}
 
 	/**

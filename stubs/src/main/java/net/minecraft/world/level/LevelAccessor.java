@@ -20,11 +20,7 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);
 
-	List<Entity> getEntities(@Nullable Entity except, AABB area, Predicate<? super Entity> filter);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	boolean removeBlock(BlockPos pos, boolean isMoving);
 
 	boolean addFreshEntity(Entity entity);
 

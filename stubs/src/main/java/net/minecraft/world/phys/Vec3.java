@@ -19,29 +19,6 @@ public class Vec3 {
 		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
 	}
 
-	public static Vec3 atBottomCenterOf(Vec3i pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-	}
-
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 add(Vec3 other) {
-		return add(other.x, other.y, other.z);
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		return distanceToSqr(other.x, other.y, other.z);
-	}
-
-	public double distanceToSqr(double ox, double oy, double oz) {
-		double dx = ox - x;
-		double dy = oy - y;
-		double dz = oz - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Vec3 v && v.x == x && v.y == y && v.z == z;

@@ -13,10 +13,6 @@ public final class AttachmentType<T> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue);
-	}
-
 	/**
 	 * For a value that saves itself as NBT; saving is the host's part and is not modelled here.
 	 */

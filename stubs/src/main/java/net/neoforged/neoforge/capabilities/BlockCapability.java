@@ -18,19 +18,13 @@ import net.minecraft.world.level.block.state.BlockState;
  * A capability of blocks, answered by the provider registered for the block entity's type.
  */
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
 	private BlockCapability(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
 		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	@Nullable

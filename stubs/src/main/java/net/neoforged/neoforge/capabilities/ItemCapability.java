@@ -14,19 +14,13 @@ import net.minecraft.world.item.ItemStack;
  * A capability of item stacks, answered by the provider registered for the stack's item.
  */
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
 	private ItemCapability(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
 		return new ItemCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	@Nullable

@@ -36,10 +36,6 @@ public class EditBox extends AbstractWidget {
 		this.onValueChange(text);
 	}
 
-	public String getValue() {
-		return this.value;
-	}
-
 	public void insertText(String textToWrite) {
 		int room = this.maxLength - this.value.length();
 		if (room > 0) {
@@ -122,13 +118,5 @@ public class EditBox extends AbstractWidget {
 		int textX = this.getX() + 4;
 		int textY = this.getY() + (this.height - 8) / 2;
 		guiGraphics.drawString(this.font, this.value, textX, textY, 14737632, true);
-	}
-
-	public void setMaxLength(int length) {
-		this.maxLength = length;
-		if (this.value.length() > length) {
-			this.value = this.value.substring(0, length);
-			this.onValueChange(this.value);
-		}
 	}
 }

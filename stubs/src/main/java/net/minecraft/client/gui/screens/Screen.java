@@ -85,10 +85,6 @@ public abstract class Screen implements Renderable {
 		this.children.clear();
 	}
 
-	public List<? extends GuiEventListener> children() {
-		return this.children;
-	}
-
 	public void setFocused(@Nullable GuiEventListener listener) {
 		if (this.focused != null) {
 			this.focused.setFocused(false);
@@ -113,9 +109,6 @@ public abstract class Screen implements Renderable {
 	}
 
 	protected void init() {
-	}
-
-	public void tick() {
 	}
 
 	public void removed() {

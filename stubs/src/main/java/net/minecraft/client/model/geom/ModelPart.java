@@ -56,10 +56,6 @@ public final class ModelPart {
 		return modelpart;
 	}
 
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		this.render(poseStack, buffer, packedLight, packedOverlay, -1);
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		if (this.visible && (!this.cubes.isEmpty() || !this.children.isEmpty())) {
 			poseStack.pushPose();
@@ -86,13 +82,9 @@ public final class ModelPart {
 		public final float maxX;
 		public final float maxY;
 		public final float maxZ;
-		public final int texCoordU;
-		public final int texCoordV;
 		private final float growX, growY, growZ;
 
 		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float growX, float growY, float growZ) {
-			this.texCoordU = texCoordU;
-			this.texCoordV = texCoordV;
 			this.minX = originX;
 			this.minY = originY;
 			this.minZ = originZ;

@@ -6,8 +6,6 @@ package net.minecraft.client.renderer.texture;
  * otherwise.
  */
 public class OverlayTexture {
-	public static final int NO_OVERLAY = pack(0, 10);
-
 	public static int u(float u) {
 		return (int) (u * 15.0F);
 	}

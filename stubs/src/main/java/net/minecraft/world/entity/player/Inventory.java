@@ -41,14 +41,6 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < items.size(); ++i) {
-			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i)))
-				return i;
-		}
-		return -1;
-	}
-
 	private boolean hasRemainingSpaceForItem(ItemStack destination, ItemStack origin) {
 		return !destination.isEmpty() && ItemStack.isSameItemSameComponents(destination, origin) && destination.isStackable() && destination.getCount() < destination.getMaxStackSize();
 	}
@@ -103,17 +95,6 @@ public class Inventory implements Container {
 		add(stack);
 		if (!stack.isEmpty())
 			player.drop(stack, false);
-	}
-
-	public void removeItem(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			for (int i = 0; i < list.size(); ++i) {
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.EMPTY);
-					return;
-				}
-			}
-		}
 	}
 
 	/**
@@ -206,14 +187,6 @@ public class Inventory implements Container {
 
 	public void setChanged() {
 		++timesChanged;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
-	public boolean stillValid(Player player) {
-		return player == this.player && !player.isRemoved();
 	}
 
 	public void clearContent() {

@@ -2,27 +2,19 @@
 package net.minecraft.world.level.block;
 
 /**
- * The sounds of a block, named by its constant. (The sound events of the real class are left
- * out; volume and pitch stay.)
+ * The sounds of a block, named by its constant. (The sound events, volume and pitch of the real
+ * class are left out.)
  */
 public class SoundType {
 	public static final SoundType WOOD = new SoundType(1.0F, 1.0F);
-	public static final SoundType GRAVEL = new SoundType(1.0F, 1.0F);
 	public static final SoundType GRASS = new SoundType(1.0F, 1.0F);
-	public static final SoundType STONE = new SoundType(1.0F, 1.0F);
 	public static final SoundType METAL = new SoundType(1.0F, 1.5F);
 	public static final SoundType GLASS = new SoundType(1.0F, 1.0F);
-	public static final SoundType WOOL = new SoundType(1.0F, 1.0F);
-	public static final SoundType SAND = new SoundType(1.0F, 1.0F);
 	public static final SoundType CHAIN = new SoundType(1.0F, 1.0F);
 	public static final SoundType BONE_BLOCK = new SoundType(1.0F, 1.0F);
 	public static final SoundType CHERRY_LEAVES = new SoundType(1.0F, 1.0F);
 	public static final SoundType CHERRY_WOOD = new SoundType(1.0F, 1.0F);
-	public final float volume;
-	public final float pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

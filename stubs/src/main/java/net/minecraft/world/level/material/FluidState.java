@@ -20,10 +20,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.isSource(this);
 	}
 
-	public boolean isEmpty() {
-		return owner.isEmpty();
-	}
-
 	public int getAmount() {
 		return owner.getAmount(this);
 	}

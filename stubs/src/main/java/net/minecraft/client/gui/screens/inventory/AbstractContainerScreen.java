@@ -91,15 +91,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public final void tick() {
-		super.tick();
-		this.containerTick();
-	}
-
-	protected void containerTick() {
-	}
-
-	@Override
 	public void removed() {
 		if (this.minecraft.player != null) {
 			this.menu.removed(this.minecraft.player);
@@ -110,10 +101,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void onClose() {
 		this.minecraft.player.closeContainer();
 		super.onClose();
-	}
-
-	@Override
-	public T getMenu() {
-		return this.menu;
 	}
 }

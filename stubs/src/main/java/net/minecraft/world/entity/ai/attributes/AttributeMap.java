@@ -32,9 +32,4 @@ public class AttributeMap {
 		AttributeInstance instance = getInstance(attribute);
 		return instance != null ? instance.getValue() : supplier.getValue(attribute);
 	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = getInstance(attribute);
-		return instance != null ? instance.getBaseValue() : supplier.getBaseValue(attribute);
-	}
 }

@@ -17,18 +17,10 @@ public abstract class BlockEntity {
 	@Nullable
 	protected Level level;
 	protected final BlockPos worldPosition;
-	protected boolean remove;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.worldPosition = pos.immutable();
-		this.blockState = blockState;
-	}
-
-	@Nullable
-	public Level getLevel() {
-		return level;
 	}
 
 	public void setLevel(Level level) {
@@ -61,23 +53,13 @@ public abstract class BlockEntity {
 		return worldPosition;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	public void setBlockState(BlockState blockState) {
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
 	}
 
-	public boolean isRemoved() {
-		return remove;
-	}
-
 	public void setRemoved() {
-		this.remove = true;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockBehaviour of Minecraft 1.21.1.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -15,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -34,15 +31,11 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	protected final boolean hasCollision;
 	protected final float explosionResistance;
-	protected final boolean isRandomlyTicking;
-	protected final SoundType soundType;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
-		this.isRandomlyTicking = properties.isRandomlyTicking;
-		this.soundType = properties.soundType;
 	}
 
 	public abstract Item asItem();
@@ -102,20 +95,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
 		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean isRandomlyTicking;
 		boolean isAir;
-		boolean ignitedByLava;
-		boolean liquid;
-		boolean forceSolidOn;
 		boolean replaceable;
-		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> Block.isShapeFullBlock(state.getCollisionShape(level, pos));
 
 		private Properties() {
 		}
@@ -125,12 +108,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -145,52 +126,35 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties replaceable() {
 			this.replaceable = true;
-			return this;
-		}
-
-		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 

@@ -18,8 +18,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -50,42 +48,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner instanceof EntityBlock;
 	}
 
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties.destroyTime;
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties.soundType;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return owner.properties.instrument;
-	}
-
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
-	public boolean canOcclude() {
-		return owner.properties.canOcclude;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties.isRedstoneConductor.test(this, level, pos);
-	}
-
-	public boolean isRandomlyTicking() {
-		return owner.properties.isRandomlyTicking;
-	}
-
-	public boolean ignitedByLava() {
-		return owner.properties.ignitedByLava;
-	}
-
-	public boolean liquid() {
-		return owner.properties.liquid;
-	}
-
 	public boolean canBeReplaced() {
 		return owner.properties.replaceable;
 	}
@@ -104,14 +66,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return owner.getShape(this, level, pos, context);
-	}
-
-	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
-		return owner.getCollisionShape(this, level, pos, CollisionContext.empty());
-	}
-
-	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.getVisualShape(this, level, pos, context);
 	}
 
 	public BlockState rotate(Rotation rotation) {

@@ -7,7 +7,6 @@ import net.minecraft.util.StringRepresentable;
  * The sound a note block makes over a block.
  */
 public enum NoteBlockInstrument implements StringRepresentable {
-	HARP("harp"),
 	BASEDRUM("basedrum"),
 	BASS("bass");
 

@@ -18,32 +18,7 @@ public class IntTag extends NumericTag {
 	}
 
 	@Override
-	public int getAsInt() {
-		return (int) data;
-	}
-
-	@Override
-	public double getAsDouble() {
-		return data;
-	}
-
-	@Override
-	public byte getAsByte() {
-		return (byte) data;
-	}
-
-	@Override
 	public Number getAsNumber() {
 		return data;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof IntTag other && other.data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return Integer.hashCode(data);
 	}
 }

@@ -2,17 +2,33 @@
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {
-	public abstract int getAsInt();
-
-	public abstract double getAsDouble();
-
-	public abstract byte getAsByte();
-
 	public abstract Number getAsNumber();
+
+	public int getAsInt() {
+		return getAsNumber().intValue();
+	}
+
+	public double getAsDouble() {
+		return getAsNumber().doubleValue();
+	}
+
+	public byte getAsByte() {
+		return getAsNumber().byteValue();
+	}
 
 	@Override
 	public String getAsString() {
 		return getAsNumber().toString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof NumericTag other && other.getId() == getId() && other.getAsNumber().equals(getAsNumber());
+	}
+
+	@Override
+	public int hashCode() {
+		return getAsNumber().hashCode();
 	}
 
 	@Override

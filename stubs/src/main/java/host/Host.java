@@ -179,7 +179,7 @@ public final class Host {
 				throw new IllegalStateException(e);
 			}
 		return List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-				BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.CREATIVE_MODE_TAB,
+				BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.CREATIVE_MODE_TAB,
 				NeoForgeRegistries.ATTACHMENT_TYPES);
 	}
 

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.thescpcontainment.init.TheScpContainmentModArmorMaterials;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlockEntities;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModEntities;
@@ -49,6 +50,7 @@ public class TheScpContainmentMod {
 		TheScpContainmentModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		TheScpContainmentModMobEffects.REGISTRY.register(modEventBus);
 		TheScpContainmentModMenus.REGISTRY.register(modEventBus);
+		TheScpContainmentModArmorMaterials.REGISTRY.register(modEventBus);
 		TheScpContainmentModFluids.REGISTRY.register(modEventBus);
 		TheScpContainmentModFluidTypes.REGISTRY.register(modEventBus);
 	}

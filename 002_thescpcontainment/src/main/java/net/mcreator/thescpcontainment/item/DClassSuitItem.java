@@ -1,30 +1,32 @@
 package net.mcreator.thescpcontainment.item;
 
+import net.mcreator.thescpcontainment.init.TheScpContainmentModArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
 /**
- * Holder of the D-Class suit pieces the registry names; each nested class is a plain item.
+ * The D-Class suit armour, of its own material; each nested class is the piece of one slot.
  */
-public abstract class DClassSuitItem extends Item {
-	protected DClassSuitItem(Item.Properties properties) {
-		super(properties);
+public abstract class DClassSuitItem extends ArmorItem {
+	protected DClassSuitItem(ArmorItem.Type type, Item.Properties properties) {
+		super(TheScpContainmentModArmorMaterials.D_CLASS_SUIT, type, properties);
 	}
 
 	/**
-	 * Plain item registered as the_scp_containment:d_class_suit_chestplate.
+	 * Worn on the chest, registered as the_scp_containment:d_class_suit_chestplate.
 	 */
 	public static class Chestplate extends DClassSuitItem {
 		public Chestplate() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().stacksTo(1));
 		}
 	}
 
 	/**
-	 * Plain item registered as the_scp_containment:d_class_suit_leggings.
+	 * Worn on the legs, registered as the_scp_containment:d_class_suit_leggings.
 	 */
 	public static class Leggings extends DClassSuitItem {
 		public Leggings() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().stacksTo(1));
 		}
 	}
 }

@@ -3,7 +3,10 @@ package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	MAINHAND(Type.HAND, 0),
-	OFFHAND(Type.HAND, 1);
+	OFFHAND(Type.HAND, 1),
+	LEGS(Type.HUMANOID_ARMOR, 1),
+	CHEST(Type.HUMANOID_ARMOR, 2),
+	HEAD(Type.HUMANOID_ARMOR, 3);
 
 	private final Type type;
 	private final int index;
@@ -22,6 +25,7 @@ public enum EquipmentSlot {
 	}
 
 	public enum Type {
-		HAND;
+		HAND,
+		HUMANOID_ARMOR;
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.thescpcontainment.acting;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import host.Host;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
 import net.minecraft.core.BlockPos;
@@ -20,7 +22,8 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 /**
- * Bone meal on the SCP-143 sapling takes only when its condition procedure says so, and then advances it.
+ * Bone meal on the SCP-143 sapling takes only when its condition procedure says so, and then advances it,
+ * until it grows the SCP-143 tree: a trunk of its log with its leaves around the top.
  */
 class SCP143SaplingTest {
 	@Test
@@ -60,6 +63,19 @@ class SCP143SaplingTest {
 		for (int i = 0; i < 60 && !grew; i++)
 			grew = sapling.isBonemealSuccess(level, alwaysHigh, pos, sapling.defaultBlockState());
 		assertTrue(grew);
-		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(pos, sapling.defaultBlockState().setValue(SaplingBlock.STAGE, 1), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BONE_MEAL, 64));
+		for (int i = 0; i < 60 && level.getBlockState(pos).is(sapling); i++)
+			player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+		int height = 0;
+		while (level.getBlockState(pos.offset(0, height, 0)).is(TheScpContainmentModBlocks.SCP_143_LOG.get()))
+			height++;
+		assertTrue(height >= 4 && height <= 6, "trunk of " + height);
+		for (BlockPos leaf : List.of(pos.offset(0, height, 0), pos.offset(1, height - 1, 0), pos.offset(-2, height - 3, 0), pos.offset(0, height - 2, 2)))
+			assertTrue(level.getBlockState(leaf).is(TheScpContainmentModBlocks.SCP_143_LEAVES.get()), "leaves at " + leaf);
+		for (int x = -2; x <= 2; x++)
+			for (int y = 0; y <= height; y++)
+				for (int z = -2; z <= 2; z++)
+					level.setBlock(pos.offset(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 	}
 }

@@ -18,11 +18,12 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 /**
- * Right-clicking the SCP-001 sheaf of papers gives one document only at a full timer, and then resets it.
+ * Right-clicking the SCP-001 sheaf of papers gives one document only at a full timer, and then resets it;
+ * the timer fills again one tick at a time, a day long.
  */
 class SCP001SheafOfPapersTest {
 	@Test
-	void rightClickGivesOneDocumentAtFullTimerThenResetsIt() {
+	void rightClickGivesOneDocumentAtFullTimerThenResetsItUntilADayHasPassed() {
 		Host host = Host.load();
 		ServerPlayer player = ReadyPlayer.at(host, 3000.5, 0.5);
 		BlockPos pos = new BlockPos(3000, 64, 2);
@@ -41,10 +42,16 @@ class SCP001SheafOfPapersTest {
 		assertEquals(1, inventory.countItem(document.getItem()));
 		assertEquals(0.0, vars.sheafofpapertimer);
 		inventory.clearContent();
+		host.tick(23999);
 		for (int i = 0; i < 20; i++)
 			rightClick(player, pos);
 		assertTrue(inventory.isEmpty());
-		assertEquals(0.0, vars.sheafofpapertimer);
+		assertEquals(23999.0, vars.sheafofpapertimer);
+		host.tick(2);
+		assertEquals(24000.0, vars.sheafofpapertimer, "the timer stops at a full day");
+		for (int tries = 0; tries < 200 && inventory.isEmpty(); tries++)
+			rightClick(player, pos);
+		assertEquals(1, inventory.getItem(0).getCount(), "a full timer gives again");
 	}
 
 	private static void rightClick(ServerPlayer player, BlockPos pos) {

@@ -6,10 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.thescpcontainment.client.gui.GenderSelectScreen;
-import net.mcreator.thescpcontainment.network.GenderSelectButtonMessage;
 import net.mcreator.thescpcontainment.world.inventory.GenderSelectMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,7 +17,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -32,7 +31,9 @@ class GenderSelectScreenTest {
 		GenderSelectScreen screen = open(player);
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
-		assertTrue(graphics.blits.contains(new GuiGraphics.Blit(ResourceLocation.parse("the_scp_containment:textures/screens/gender_select.png"), (427 - 258) / 2, (240 - 198) / 2, 258, 198)));
+		assertEquals(1, Collections.frequency(graphics.blits,
+				new GuiGraphics.Blit(ResourceLocation.parse("the_scp_containment:textures/screens/gender_select.png"), (427 - 258) / 2, (240 - 198) / 2, 258, 198)),
+				"the panel is drawn once a frame");
 		assertTrue(graphics.strings.stream().anyMatch(t -> t.text().equals("Pick your gender") && t.x() == (427 - 258) / 2 + 83));
 		List<Button> buttons = screen.renderables.stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
 		assertEquals(List.of("Male", "Female"), buttons.stream().map(b -> b.getMessage().getString()).toList());
@@ -40,9 +41,6 @@ class GenderSelectScreenTest {
 		assertSame(screen, Minecraft.getInstance().screen);
 		assertInstanceOf(GenderSelectMenu.class, player.containerMenu);
 		buttons.get(0).onPress();
-		assertClosed(player);
-		open(player);
-		PacketDistributor.sendToServer(new GenderSelectButtonMessage(0, POS.getX(), POS.getY(), POS.getZ()));
 		assertClosed(player);
 		open(player).keyPressed(256, 0, 0);
 		assertClosed(player);

@@ -49,9 +49,8 @@ public class GenderSelectScreen extends AbstractContainerScreen<GenderSelectMenu
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Background first, then the menu contents, then tooltips, so each layer draws over the
-		// one before it.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		// super.render draws the background first, then the menu contents; tooltips come last, so
+		// each layer draws over the one before it.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

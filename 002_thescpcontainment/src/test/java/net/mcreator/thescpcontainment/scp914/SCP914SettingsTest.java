@@ -38,7 +38,7 @@ class SCP914SettingsTest {
 	private final ServerLevel level = host.server().overworld();
 
 	@Test
-	void roughTurnsDirtOnThePlusZPadIntoOneGravelOnTheMinusZPad() {
+	void roughTurnsDirtOnThePlusZPadIntoOneGravelOnTheMinusZPadAndACobwebIntoNothing() {
 		BlockPos pos = new BlockPos(1000, 100, 0);
 		openSelector(pos);
 		ItemEntity dirt = drop(pos, 0, 4, new ItemStack(Blocks.DIRT, 5));
@@ -52,6 +52,14 @@ class SCP914SettingsTest {
 		assertEquals(List.of(1000.0, 99.0, -4.0), List.of(out.get(0).getX(), out.get(0).getY(), out.get(0).getZ()));
 		assertSame(player.inventoryMenu, player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
+		// A cobweb is refined into nothing: no item is left on the output pad.
+		BlockPos cobwebPos = new BlockPos(1020, 100, 0);
+		openSelector(cobwebPos);
+		ItemEntity cobweb = drop(cobwebPos, 0, 4, new ItemStack(Blocks.COBWEB));
+		press("Rough");
+		host.tick(1);
+		assertTrue(cobweb.isRemoved());
+		assertEquals(List.of(), itemsOnPad(cobwebPos, 0, -4));
 	}
 
 	@Test

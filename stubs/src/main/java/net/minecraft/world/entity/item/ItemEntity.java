@@ -7,8 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A stack lying in the level. Its pick-up delay counts down each tick and it despawns after 6000
- * ticks, as in the game; the stand-in has no physics and no pick-up by players.
+ * A stack lying in the level. An empty stack is removed on its tick; else its pick-up delay counts
+ * down each tick and it despawns after 6000 ticks, as in the game. The stand-in has no physics and no
+ * pick-up by players.
  */
 public class ItemEntity extends Entity {
 	private static final int LIFETIME = 6000;
@@ -41,6 +42,10 @@ public class ItemEntity extends Entity {
 
 	@Override
 	public void tick() {
+		if (item.isEmpty()) {
+			discard();
+			return;
+		}
 		super.tick();
 		if (pickupDelay > 0 && pickupDelay != INFINITE_PICKUP_DELAY)
 			--pickupDelay;

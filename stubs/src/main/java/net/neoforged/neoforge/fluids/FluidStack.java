@@ -3,20 +3,17 @@ package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;
 
+/**
+ * An amount of a fluid; the stand-in keeps only which fluid.
+ */
 public class FluidStack {
 	private final Fluid fluid;
-	private final int amount;
 
 	public FluidStack(Fluid fluid, int amount) {
 		this.fluid = fluid;
-		this.amount = amount;
 	}
 
 	public Fluid getFluid() {
 		return fluid;
-	}
-
-	public int getAmount() {
-		return amount;
 	}
 }

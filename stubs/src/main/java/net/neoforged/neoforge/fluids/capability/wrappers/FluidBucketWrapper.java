@@ -17,16 +17,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 
 	@Override
-	public ItemStack getContainer() {
-		return container;
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return new FluidStack(((BucketItem) container.getItem()).content, 1000);
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import host.Host;
+import net.mcreator.thescpcontainment.ReadyPlayer;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;

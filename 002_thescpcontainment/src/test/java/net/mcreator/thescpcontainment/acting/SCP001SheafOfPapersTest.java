@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
+import net.mcreator.thescpcontainment.ReadyPlayer;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
 import net.mcreator.thescpcontainment.network.TheScpContainmentModVariables;
 import net.minecraft.core.BlockPos;

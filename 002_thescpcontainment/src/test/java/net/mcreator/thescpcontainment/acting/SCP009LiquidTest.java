@@ -3,6 +3,7 @@ package net.mcreator.thescpcontainment.acting;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import host.Host;
+import net.mcreator.thescpcontainment.ReadyPlayer;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModItems;
 import net.minecraft.core.BlockPos;

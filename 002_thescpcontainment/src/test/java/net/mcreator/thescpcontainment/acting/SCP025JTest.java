@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import host.Host;
+import net.mcreator.thescpcontainment.ReadyPlayer;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
+import net.mcreator.thescpcontainment.ReadyPlayer;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;

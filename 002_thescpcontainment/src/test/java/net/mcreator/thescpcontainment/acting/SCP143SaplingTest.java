@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import host.Host;
+import net.mcreator.thescpcontainment.ReadyPlayer;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
+import net.mcreator.thescpcontainment.ReadyPlayer;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModItems;
 import net.mcreator.thescpcontainment.network.TheScpContainmentModVariables;
 import net.minecraft.server.level.ServerPlayer;

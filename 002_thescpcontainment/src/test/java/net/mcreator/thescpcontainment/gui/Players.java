@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import host.Host;
 import io.netty.buffer.Unpooled;
+import net.mcreator.thescpcontainment.ReadyPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -28,18 +29,10 @@ final class Players {
 	}
 
 	/**
-	 * Closes its menu, empties its inventory, heals it and brings it to the overworld beside pos,
-	 * where the block is placed (none if null); the mod is loaded first.
+	 * Readies the player beside pos, where the block is placed (none if null); the mod is loaded first.
 	 */
 	static ServerPlayer readyAt(BlockPos pos, Supplier<? extends Block> block) {
-		Host host = Host.load();
-		ServerPlayer player = host.player();
-		player.closeContainer();
-		if (player.level() != host.server().overworld())
-			player.teleportTo(host.server().overworld(), pos.getX() + 0.5, pos.getY(), pos.getZ() + 2.5, 0, 0);
-		player.teleportTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 2.5);
-		player.getInventory().clearContent();
-		player.setHealth(player.getMaxHealth());
+		ServerPlayer player = ReadyPlayer.at(Host.load(), pos.getX() + 0.5, pos.getZ() + 2.5);
 		if (block != null)
 			player.level().setBlock(pos, block.get().defaultBlockState(), 3);
 		return player;

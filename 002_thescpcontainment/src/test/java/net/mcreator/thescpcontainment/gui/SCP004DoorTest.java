@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
  */
 class SCP004DoorTest {
 	@Test
-	void doorScreenButtonClosesAndHurtsFiveHundredNinetyTicksLater() {
+	void doorScreenButtonClosesAndHurtsFiveHundredAfterNinetyTicks() {
 		int x = 2200;
 		for (DeferredBlock<Block> door : List.of(TheScpContainmentModBlocks.SCP_0041, TheScpContainmentModBlocks.SCP_0041_OPEN)) {
 			BlockPos pos = new BlockPos(x++, 64, 0);

@@ -20,10 +20,6 @@ public class SCP001SheafOfPapersTimerTickProcedure {
 		execute(event, event.getEntity().level(), event.getEntity());
 	}
 
-	public static void execute(LevelAccessor world, Entity entity) {
-		execute(null, world, entity);
-	}
-
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null || world.isClientSide())
 			return;

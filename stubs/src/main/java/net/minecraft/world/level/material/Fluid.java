@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.level.material.Fluid of Minecraft 1.21.1.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -30,8 +29,6 @@ public abstract class Fluid {
 	public StateDefinition<Fluid, FluidState> getStateDefinition() {
 		return stateDefinition;
 	}
-
-	public abstract Item getBucket();
 
 	public abstract boolean isSource(FluidState state);
 

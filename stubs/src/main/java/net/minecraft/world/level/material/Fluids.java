@@ -4,8 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,11 +12,6 @@ public class Fluids {
 	 * No fluid: the fluid state of every block that holds none.
 	 */
 	public static final Fluid EMPTY = Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace("empty"), new Fluid() {
-		@Override
-		public Item getBucket() {
-			return Items.AIR;
-		}
-
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

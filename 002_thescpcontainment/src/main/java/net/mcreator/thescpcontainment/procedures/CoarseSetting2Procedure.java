@@ -37,10 +37,10 @@ public class CoarseSetting2Procedure {
 			// actually matched.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			// Only the nearest item entity is removed, and its whole stack goes with it. The
-			// single new item below is created no matter how many were in that stack.
+			// Only the nearest item entity gives up one item, and the rest of its stack stays. The
+			// single new item below is made from that one item.
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3)).getItem().shrink(1);
 			{
 				// The product is only created on a server level. On any other accessor the input
 				// may already be gone with nothing dropped in its place.
@@ -59,7 +59,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z + 4), new ItemStack(Blocks.ROOTED_DIRT));
@@ -73,7 +73,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), y - 1, z, new ItemStack(Blocks.ROOTED_DIRT));
@@ -81,13 +81,13 @@ public class CoarseSetting2Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3) instanceof ItemEntity _itemEnt ? _itemEnt.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.GRASS_BLOCK.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), y - 1, z, new ItemStack(Blocks.ROOTED_DIRT));
@@ -105,7 +105,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z - 4), new ItemStack(Items.CLAY_BALL));
@@ -119,7 +119,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z + 4), new ItemStack(Items.CLAY_BALL));
@@ -133,7 +133,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), y - 1, z, new ItemStack(Items.CLAY_BALL));
@@ -141,13 +141,13 @@ public class CoarseSetting2Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3) instanceof ItemEntity _itemEnt ? _itemEnt.getItem() : ItemStack.EMPTY)
 						.getItem() == Items.BRICK) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), y - 1, z, new ItemStack(Items.CLAY_BALL));
@@ -164,7 +164,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z - 4), new ItemStack(Blocks.STRIPPED_BIRCH_LOG));
@@ -178,7 +178,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z + 4), new ItemStack(Blocks.STRIPPED_BIRCH_LOG));
@@ -192,7 +192,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), y - 1, z, new ItemStack(Blocks.STRIPPED_BIRCH_LOG));
@@ -200,13 +200,13 @@ public class CoarseSetting2Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3) instanceof ItemEntity _itemEnt ? _itemEnt.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.BIRCH_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), y - 1, z, new ItemStack(Blocks.STRIPPED_BIRCH_LOG));
@@ -222,7 +222,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z - 4), new ItemStack(Items.STRING));
@@ -236,7 +236,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z + 4), new ItemStack(Items.STRING));
@@ -250,7 +250,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), y - 1, z, new ItemStack(Items.STRING));
@@ -258,13 +258,13 @@ public class CoarseSetting2Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3) instanceof ItemEntity _itemEnt ? _itemEnt.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.COBWEB.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), y - 1, z, new ItemStack(Items.STRING));
@@ -281,7 +281,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z - 4), new ItemStack(Items.IRON_INGOT));
@@ -295,7 +295,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z + 4), new ItemStack(Items.IRON_INGOT));
@@ -309,7 +309,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), y - 1, z, new ItemStack(Items.IRON_INGOT));
@@ -317,13 +317,13 @@ public class CoarseSetting2Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3) instanceof ItemEntity _itemEnt ? _itemEnt.getItem() : ItemStack.EMPTY)
 						.getItem() == TheScpContainmentModItems.SCP_2107.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), y - 1, z, new ItemStack(Items.IRON_INGOT));
@@ -332,14 +332,14 @@ public class CoarseSetting2Procedure {
 				}
 			}
 		}
-		// Bookshelf becomes a single book, whatever the size of the consumed stack.
+		// One bookshelf of the stack becomes a single book.
 		if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x, y - 1, (z + 4)), 3, 3, 3), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3) instanceof ItemEntity _itemEnt ? _itemEnt.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.BOOKSHELF.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z - 4), new ItemStack(Items.BOOK));
@@ -353,7 +353,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z + 4), new ItemStack(Items.BOOK));
@@ -367,7 +367,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), y - 1, z, new ItemStack(Items.BOOK));
@@ -375,13 +375,13 @@ public class CoarseSetting2Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3) instanceof ItemEntity _itemEnt ? _itemEnt.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.BOOKSHELF.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), y - 1, z, new ItemStack(Items.BOOK));
@@ -398,7 +398,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z + 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z - 4), new ItemStack(Blocks.PACKED_MUD));
@@ -412,7 +412,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, (z - 4), 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, (z + 4), new ItemStack(Blocks.PACKED_MUD));
@@ -426,7 +426,7 @@ public class CoarseSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), y - 1, z, new ItemStack(Blocks.PACKED_MUD));
@@ -434,13 +434,13 @@ public class CoarseSetting2Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3((x - 4), y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3) instanceof ItemEntity _itemEnt ? _itemEnt.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.DIORITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), y - 1, z, 3)).getItem().shrink(1);
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), y - 1, z, new ItemStack(Blocks.PACKED_MUD));

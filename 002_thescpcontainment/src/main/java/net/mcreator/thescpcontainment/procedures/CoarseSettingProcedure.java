@@ -44,17 +44,17 @@ public class CoarseSettingProcedure {
 			// This runs on both sides, because it comes before the server-side checks below.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			// The discard runs only on the server. The nearest-entity lookup is repeated here, and
+			// The shrink runs only on the server. The nearest-entity lookup is repeated here, and
 			// nothing runs between the test above and this point, so it finds the same non-null
 			// entity.
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			// On the client the level is not a ServerLevel. There the call only closes the
 			// container and never removes or spawns an item.
 			if (world instanceof ServerLevel _level) {
 				// The output goes to the mirror pad across the centre: input at z+4, output at
-				// z-4. The whole input stack is removed, but the new stack always holds a single
-				// item, whatever the input count was.
+				// z-4. One item of the input stack is used up, and the new stack holds a single
+				// item.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.COARSE_DIRT));
 				// Nobody can pick the new item up for 10 ticks, which is half a second at the
 				// standard 20 ticks per second.
@@ -69,7 +69,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				// Input at z-4, output at z+4.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.COARSE_DIRT));
@@ -83,21 +83,21 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				// Input at x+4, output at x-4.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.COARSE_DIRT));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				// Input at x-4, output at x+4.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.COARSE_DIRT));
@@ -114,7 +114,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.COBBLESTONE));
 				entityToSpawn.setPickUpDelay(10);
@@ -127,7 +127,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.COBBLESTONE));
 				entityToSpawn.setPickUpDelay(10);
@@ -140,20 +140,20 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.COBBLESTONE));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == Blocks.STONE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.COBBLESTONE));
 				entityToSpawn.setPickUpDelay(10);
@@ -169,7 +169,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.STRIPPED_OAK_LOG));
 				entityToSpawn.setPickUpDelay(10);
@@ -182,7 +182,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.STRIPPED_OAK_LOG));
 				entityToSpawn.setPickUpDelay(10);
@@ -195,20 +195,20 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.STRIPPED_OAK_LOG));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == Blocks.OAK_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.STRIPPED_OAK_LOG));
 				entityToSpawn.setPickUpDelay(10);
@@ -224,7 +224,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.COAL_ORE));
 				entityToSpawn.setPickUpDelay(10);
@@ -237,7 +237,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.COAL_ORE));
 				entityToSpawn.setPickUpDelay(10);
@@ -250,20 +250,20 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.COAL_ORE));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == Items.COAL) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.COAL_ORE));
 				entityToSpawn.setPickUpDelay(10);
@@ -279,7 +279,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.SUGAR_CANE));
 				entityToSpawn.setPickUpDelay(10);
@@ -292,7 +292,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.SUGAR_CANE));
 				entityToSpawn.setPickUpDelay(10);
@@ -305,20 +305,20 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.SUGAR_CANE));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == TheScpContainmentModItems.DRAWING.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.SUGAR_CANE));
 				entityToSpawn.setPickUpDelay(10);
@@ -333,7 +333,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.COBBLED_DEEPSLATE_STAIRS));
 				entityToSpawn.setPickUpDelay(10);
@@ -346,7 +346,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.COBBLED_DEEPSLATE_STAIRS));
 				entityToSpawn.setPickUpDelay(10);
@@ -359,27 +359,27 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.COBBLED_DEEPSLATE_STAIRS));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.COBBLED_DEEPSLATE_STAIRS));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		// Iron ingots in, raw iron out. As in every chain, the whole ingot stack is consumed for
+		// Iron ingots in, raw iron out. As in every chain, one ingot of the stack is consumed for
 		// one raw iron.
 		if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x, y - 1, z + 4), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3) instanceof ItemEntity _itemEnt
@@ -388,7 +388,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Items.RAW_IRON));
 				entityToSpawn.setPickUpDelay(10);
@@ -401,7 +401,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Items.RAW_IRON));
 				entityToSpawn.setPickUpDelay(10);
@@ -414,20 +414,20 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Items.RAW_IRON));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == Items.IRON_INGOT) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Items.RAW_IRON));
 				entityToSpawn.setPickUpDelay(10);
@@ -442,7 +442,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.DEAD_BUSH));
 				entityToSpawn.setPickUpDelay(10);
@@ -455,7 +455,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.DEAD_BUSH));
 				entityToSpawn.setPickUpDelay(10);
@@ -468,20 +468,20 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.DEAD_BUSH));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == Blocks.OAK_SAPLING.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.DEAD_BUSH));
 				entityToSpawn.setPickUpDelay(10);
@@ -499,7 +499,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.DIRT));
 				entityToSpawn.setPickUpDelay(10);
@@ -512,7 +512,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.DIRT));
 				entityToSpawn.setPickUpDelay(10);
@@ -525,20 +525,20 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.DIRT));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == Blocks.GRANITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.DIRT));
 				entityToSpawn.setPickUpDelay(10);
@@ -553,7 +553,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.STRIPPED_SPRUCE_LOG));
 				entityToSpawn.setPickUpDelay(10);
@@ -566,7 +566,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.STRIPPED_SPRUCE_LOG));
 				entityToSpawn.setPickUpDelay(10);
@@ -579,20 +579,20 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.STRIPPED_SPRUCE_LOG));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == Blocks.SPRUCE_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.STRIPPED_SPRUCE_LOG));
 				entityToSpawn.setPickUpDelay(10);
@@ -608,7 +608,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Items.PAPER));
 				entityToSpawn.setPickUpDelay(10);
@@ -621,7 +621,7 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Items.PAPER));
 				entityToSpawn.setPickUpDelay(10);
@@ -634,20 +634,20 @@ public class CoarseSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Items.PAPER));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 1, 1, 1), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(x - 4, y - 1, z), 3, 3, 3), e -> true).isEmpty()
 				&& ((findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
 						: ItemStack.EMPTY)).getItem() == TheScpContainmentModItems.LEVEL_0_KEYCARD.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Items.PAPER));
 				entityToSpawn.setPickUpDelay(10);

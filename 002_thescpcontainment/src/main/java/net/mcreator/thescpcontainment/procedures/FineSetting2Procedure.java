@@ -34,11 +34,11 @@ public class FineSetting2Procedure {
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3) instanceof ItemEntity _itemEnt ? _itemEnt.getItem() : ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			// The whole ItemEntity is discarded, so a stack of any count is used up. Only a single
-			// output item is produced.
+			// One item of the stack is used up and the rest stays on the pad. A single output item
+			// is produced.
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).discard();
-			// The output is only spawned on the server. The discard above is guarded by the same
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3)).getItem().shrink(1);
+			// The output is only spawned on the server. The shrink above is guarded by the same
 			// client/server split, so a client-side call neither removes nor creates items.
 			if (world instanceof ServerLevel _level) {
 				// The output lands on the opposite side of the station at the same height. For an
@@ -55,7 +55,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + 4), (new ItemStack(Blocks.DIRT_PATH)));
 				entityToSpawn.setPickUpDelay(10);
@@ -66,18 +66,18 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y + -1), (z + 0), (new ItemStack(Blocks.DIRT_PATH)));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3) instanceof ItemEntity _itemEnt3 ? _itemEnt3.getItem() : ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y + -1), (z + 0), (new ItemStack(Blocks.DIRT_PATH)));
 				entityToSpawn.setPickUpDelay(10);
@@ -91,7 +91,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + -4), (new ItemStack(Blocks.BRICKS)));
 				entityToSpawn.setPickUpDelay(10);
@@ -102,7 +102,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + 4), (new ItemStack(Blocks.BRICKS)));
 				entityToSpawn.setPickUpDelay(10);
@@ -113,18 +113,18 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y + -1), (z + 0), (new ItemStack(Blocks.BRICKS)));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3) instanceof ItemEntity _itemEnt4 ? _itemEnt4.getItem() : ItemStack.EMPTY).getItem() == Items.BRICK) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y + -1), (z + 0), (new ItemStack(Blocks.BRICKS)));
 				entityToSpawn.setPickUpDelay(10);
@@ -137,7 +137,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + -4), (new ItemStack(Blocks.BIRCH_WOOD)));
 				entityToSpawn.setPickUpDelay(10);
@@ -148,7 +148,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + 4), (new ItemStack(Blocks.BIRCH_WOOD)));
 				entityToSpawn.setPickUpDelay(10);
@@ -159,18 +159,18 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y + -1), (z + 0), (new ItemStack(Blocks.BIRCH_WOOD)));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3) instanceof ItemEntity _itemEnt5 ? _itemEnt5.getItem() : ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y + -1), (z + 0), (new ItemStack(Blocks.BIRCH_WOOD)));
 				entityToSpawn.setPickUpDelay(10);
@@ -183,7 +183,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + -4), (new ItemStack(Blocks.WHITE_WOOL)));
 				entityToSpawn.setPickUpDelay(10);
@@ -194,7 +194,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + 4), (new ItemStack(Blocks.WHITE_WOOL)));
 				entityToSpawn.setPickUpDelay(10);
@@ -205,18 +205,18 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y + -1), (z + 0), (new ItemStack(Blocks.WHITE_WOOL)));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3) instanceof ItemEntity _itemEnt6 ? _itemEnt6.getItem() : ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y + -1), (z + 0), (new ItemStack(Blocks.WHITE_WOOL)));
 				entityToSpawn.setPickUpDelay(10);
@@ -230,7 +230,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + -4), (new ItemStack(Items.EXPERIENCE_BOTTLE)));
 				entityToSpawn.setPickUpDelay(10);
@@ -241,7 +241,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + 4), (new ItemStack(Items.EXPERIENCE_BOTTLE)));
 				entityToSpawn.setPickUpDelay(10);
@@ -252,18 +252,18 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y + -1), (z + 0), (new ItemStack(Items.EXPERIENCE_BOTTLE)));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3) instanceof ItemEntity _itemEnt7 ? _itemEnt7.getItem() : ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y + -1), (z + 0), (new ItemStack(Items.EXPERIENCE_BOTTLE)));
 				entityToSpawn.setPickUpDelay(10);
@@ -276,7 +276,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + -4), (new ItemStack(Items.WRITABLE_BOOK)));
 				entityToSpawn.setPickUpDelay(10);
@@ -287,7 +287,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + 4), (new ItemStack(Items.WRITABLE_BOOK)));
 				entityToSpawn.setPickUpDelay(10);
@@ -298,18 +298,18 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y + -1), (z + 0), (new ItemStack(Items.WRITABLE_BOOK)));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3) instanceof ItemEntity _itemEnt8 ? _itemEnt8.getItem() : ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y + -1), (z + 0), (new ItemStack(Items.WRITABLE_BOOK)));
 				entityToSpawn.setPickUpDelay(10);
@@ -317,13 +317,13 @@ public class FineSetting2Procedure {
 			}
 		}
 		// Diorite rule: diorite becomes polished diorite. As the last rule, it sees the world
-		// after every earlier rule in this call has discarded and spawned its items.
+		// after every earlier rule in this call has used up and spawned its items.
 		if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x + 0), (y + -1), (z + 4))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3) instanceof ItemEntity _itemEnt6 ? _itemEnt6.getItem() : ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + -4), (new ItemStack(Blocks.POLISHED_DIORITE)));
 				entityToSpawn.setPickUpDelay(10);
@@ -334,7 +334,7 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 0), (y + -1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0), (y + -1), (z + 4), (new ItemStack(Blocks.POLISHED_DIORITE)));
 				entityToSpawn.setPickUpDelay(10);
@@ -345,18 +345,18 @@ public class FineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y + -1), (z + 0), (new ItemStack(Blocks.POLISHED_DIORITE)));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((x - 4), (y + -1), (z + 0))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3) instanceof ItemEntity _itemEnt9 ? _itemEnt9.getItem() : ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y + -1), (z + 0), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y + -1), (z + 0), (new ItemStack(Blocks.POLISHED_DIORITE)));
 				entityToSpawn.setPickUpDelay(10);

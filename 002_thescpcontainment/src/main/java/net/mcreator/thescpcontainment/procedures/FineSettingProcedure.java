@@ -28,7 +28,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.PODZOL));
 				entityToSpawn.setPickUpDelay(10);
@@ -45,7 +45,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.PODZOL));
 					entityToSpawn.setPickUpDelay(10);
@@ -64,7 +64,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.PODZOL));
 						entityToSpawn.setPickUpDelay(10);
@@ -73,7 +73,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -83,7 +83,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.PODZOL));
 							entityToSpawn.setPickUpDelay(10);
@@ -103,7 +103,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.STONE_BRICKS));
 				entityToSpawn.setPickUpDelay(10);
@@ -120,7 +120,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.STONE_BRICKS));
 					entityToSpawn.setPickUpDelay(10);
@@ -139,7 +139,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.STONE_BRICKS));
 						entityToSpawn.setPickUpDelay(10);
@@ -148,7 +148,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -158,7 +158,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.STONE_BRICKS));
 							entityToSpawn.setPickUpDelay(10);
@@ -178,7 +178,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.OAK_WOOD));
 				entityToSpawn.setPickUpDelay(10);
@@ -195,7 +195,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.OAK_WOOD));
 					entityToSpawn.setPickUpDelay(10);
@@ -214,7 +214,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.OAK_WOOD));
 						entityToSpawn.setPickUpDelay(10);
@@ -223,7 +223,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -233,7 +233,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.OAK_WOOD));
 							entityToSpawn.setPickUpDelay(10);
@@ -253,7 +253,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.COAL_BLOCK));
 				entityToSpawn.setPickUpDelay(10);
@@ -270,7 +270,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.COAL_BLOCK));
 					entityToSpawn.setPickUpDelay(10);
@@ -289,7 +289,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.COAL_BLOCK));
 						entityToSpawn.setPickUpDelay(10);
@@ -298,7 +298,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -308,7 +308,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.COAL_BLOCK));
 							entityToSpawn.setPickUpDelay(10);
@@ -328,7 +328,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Items.BOOK));
 				entityToSpawn.setPickUpDelay(10);
@@ -345,9 +345,9 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Items.WRITTEN_BOOK));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Items.BOOK));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -364,7 +364,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Items.BOOK));
 						entityToSpawn.setPickUpDelay(10);
@@ -373,7 +373,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -383,7 +383,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Items.BOOK));
 							entityToSpawn.setPickUpDelay(10);
@@ -403,7 +403,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.POLISHED_DEEPSLATE));
 				entityToSpawn.setPickUpDelay(10);
@@ -420,7 +420,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.POLISHED_DEEPSLATE));
 					entityToSpawn.setPickUpDelay(10);
@@ -439,7 +439,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.POLISHED_DEEPSLATE));
 						entityToSpawn.setPickUpDelay(10);
@@ -448,7 +448,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -458,7 +458,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.POLISHED_DEEPSLATE));
 							entityToSpawn.setPickUpDelay(10);
@@ -478,7 +478,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.IRON_BLOCK));
 				entityToSpawn.setPickUpDelay(10);
@@ -495,7 +495,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.IRON_BLOCK));
 					entityToSpawn.setPickUpDelay(10);
@@ -514,7 +514,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.IRON_BLOCK));
 						entityToSpawn.setPickUpDelay(10);
@@ -523,7 +523,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -533,7 +533,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.IRON_BLOCK));
 							entityToSpawn.setPickUpDelay(10);
@@ -553,7 +553,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.OAK_LEAVES));
 				entityToSpawn.setPickUpDelay(10);
@@ -570,7 +570,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.OAK_LEAVES));
 					entityToSpawn.setPickUpDelay(10);
@@ -589,7 +589,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.OAK_LEAVES));
 						entityToSpawn.setPickUpDelay(10);
@@ -598,7 +598,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -608,7 +608,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.OAK_LEAVES));
 							entityToSpawn.setPickUpDelay(10);
@@ -628,7 +628,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.POLISHED_GRANITE));
 				entityToSpawn.setPickUpDelay(10);
@@ -645,7 +645,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.POLISHED_GRANITE));
 					entityToSpawn.setPickUpDelay(10);
@@ -664,7 +664,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.POLISHED_GRANITE));
 						entityToSpawn.setPickUpDelay(10);
@@ -673,7 +673,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -683,7 +683,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.POLISHED_GRANITE));
 							entityToSpawn.setPickUpDelay(10);
@@ -703,7 +703,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.SPRUCE_WOOD));
 				entityToSpawn.setPickUpDelay(10);
@@ -720,7 +720,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.SPRUCE_WOOD));
 					entityToSpawn.setPickUpDelay(10);
@@ -739,7 +739,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.SPRUCE_WOOD));
 						entityToSpawn.setPickUpDelay(10);
@@ -748,7 +748,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -758,7 +758,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.SPRUCE_WOOD));
 							entityToSpawn.setPickUpDelay(10);
@@ -778,7 +778,7 @@ public class FineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(TheScpContainmentModItems.LEVEL_2_KEYCARD.get()));
 				entityToSpawn.setPickUpDelay(10);
@@ -795,7 +795,7 @@ public class FineSettingProcedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(TheScpContainmentModItems.LEVEL_2_KEYCARD.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -814,7 +814,7 @@ public class FineSettingProcedure {
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level()
 							.isClientSide())
-						findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z,
 								new ItemStack(TheScpContainmentModItems.LEVEL_2_KEYCARD.get()));
@@ -824,7 +824,7 @@ public class FineSettingProcedure {
 				} else {
 					if (!world
 							.getEntitiesOfClass(ItemEntity.class,
-									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(0.5),
+									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - (4), y - (1), z)).inflate(1.5),
 									e -> true)
 							.isEmpty()
 							&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)
@@ -834,7 +834,7 @@ public class FineSettingProcedure {
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level()
 								.isClientSide())
-							findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z,
 									new ItemStack(TheScpContainmentModItems.LEVEL_2_KEYCARD.get()));

@@ -36,8 +36,8 @@ public class RoughSettingProcedure {
 		// inflated by 1.5. It spans 3 blocks on each axis and matches the 3-block cube the lookup
 		// helper searches. Example: at origin (10, 64, 10) the +Z spot is (10, 63, 14), searched
 		// over x 8.5 to 11.5, y 61.5 to 64.5 and z 12.5 to 15.5. The isEmpty test must stay ahead
-		// of the item test and the discard. The helper returns null when nothing is in range, and
-		// the discard line dereferences its result without a null check.
+		// of the item test and the shrink. The helper returns null when nothing is in range, and
+		// the shrink line dereferences its result without a null check.
 		if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
 				.move(new Vec3((x), (y - 1), (z + 4))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
@@ -47,18 +47,18 @@ public class RoughSettingProcedure {
 			// each. A non-player entity still triggers the conversion without this step.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			// The test and the discard each rerun the same search with the same arguments, so both
+			// The test and the shrink each rerun the same search with the same arguments, so both
 			// resolve to the item nearest the spot. Only that item is compared, so a matching item
-			// is ignored when another dropped item sits closer. The whole stack is removed
-			// whatever its count. Removal is limited to a level that is not client side; on a
+			// is ignored when another dropped item sits closer. One item of the stack is used up
+			// and the rest stays. Removal is limited to a level that is not client side; on a
 			// client level only the container close above takes effect.
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			// New items are only spawned when the world is a ServerLevel.
 			if (world instanceof ServerLevel _level) {
 				// The output appears on the opposite side of the origin from the consumed input.
 				// An input at z + 4 gives an output at z - 4; for origin (10, 64, 10) that is (10,
-				// 63, 6). It is always a single item, so a stack of 64 dirt yields one gravel. The
+				// 63, 6). It is a single item, so each call turns one dirt of a stack into gravel. The
 				// mirrored spot is itself one of the spots the later groups search.
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.GRAVEL));
 				// The pickup delay is counted in ticks: 10 ticks is half a second at the standard
@@ -76,7 +76,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.GRAVEL));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -89,7 +89,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				// Same mirroring on the X axis: an input at x + 4 gives an output at x - 4.
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.GRAVEL));
@@ -97,18 +97,16 @@ public class RoughSettingProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.DIRT.asItem()) {
-			// The -X presence test inflates by 0.5, so this branch needs an item within half a
-			// block of (x - 4, y - 1, z). The lookup that picks the item to compare and discard
-			// still spans 1.5 blocks each way. Example: an item at (x - 5, y - 1, z) fails this
-			// test but lies inside the lookup cube. A non-empty half-block box implies a non-empty
-			// lookup cube, so the discard below still never sees null.
+			// The -X presence test inflates by 1.5, as on the other sides, the same cube as the
+			// lookup that picks the item to compare and shrink, so the shrink below never sees
+			// null.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.GRAVEL));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -125,7 +123,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.SAND));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -138,7 +136,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.SAND));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -151,20 +149,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.SAND));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.STONE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.SAND));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -181,7 +179,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.OAK_PLANKS));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -194,7 +192,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.OAK_PLANKS));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -207,20 +205,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.OAK_PLANKS));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.OAK_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.OAK_PLANKS));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -236,7 +234,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.OAK_LOG));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -249,7 +247,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.OAK_LOG));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -262,20 +260,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.OAK_LOG));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Items.COAL) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.OAK_LOG));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -289,7 +287,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.SUGAR_CANE));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -302,7 +300,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.SUGAR_CANE));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -315,20 +313,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.SUGAR_CANE));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == TheScpContainmentModItems.DRAWING.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.SUGAR_CANE));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -342,7 +340,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.COBBLED_DEEPSLATE_SLAB));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -355,7 +353,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.COBBLED_DEEPSLATE_SLAB));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -368,20 +366,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.COBBLED_DEEPSLATE_SLAB));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.COBBLED_DEEPSLATE_SLAB));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -395,7 +393,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Items.IRON_NUGGET));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -408,7 +406,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Items.IRON_NUGGET));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -421,20 +419,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Items.IRON_NUGGET));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Items.IRON_INGOT) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Items.IRON_NUGGET));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -448,7 +446,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.FARMLAND));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -461,7 +459,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.FARMLAND));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -474,20 +472,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.FARMLAND));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.OAK_SAPLING.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.FARMLAND));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -501,7 +499,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.COARSE_DIRT));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -514,7 +512,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.COARSE_DIRT));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -527,20 +525,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.COARSE_DIRT));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.GRANITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.COARSE_DIRT));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -554,7 +552,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.SPRUCE_PLANKS));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -567,7 +565,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.SPRUCE_PLANKS));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -580,20 +578,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.SPRUCE_PLANKS));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.SPRUCE_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.SPRUCE_PLANKS));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -607,7 +605,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Items.LIGHT_GRAY_DYE));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -620,7 +618,7 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Items.LIGHT_GRAY_DYE));
 				entityToSpawn.setPickUpDelay((int) 10);
@@ -633,20 +631,20 @@ public class RoughSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Items.LIGHT_GRAY_DYE));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-				.move(new Vec3((x - 4), (y - 1), (z))).inflate(0.5), e -> true).isEmpty()
+				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == TheScpContainmentModItems.LEVEL_0_KEYCARD.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Items.LIGHT_GRAY_DYE));
 				entityToSpawn.setPickUpDelay((int) 10);

@@ -48,14 +48,14 @@ public class RoughSettings2Procedure {
 			// again for each step rather than kept, and is only removed when its own level is
 			// server-side.
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			}
 			// The product is only created on a ServerLevel; on any other level the input may still
 			// be removed but nothing appears in its place.
 			if (world instanceof ServerLevel _level) {
 				// The output lands on the mirrored side: input at z + 4 gives output at z - 4,
-				// eight blocks across, at the same height y - 1. The whole input stack was
-				// discarded, and one output item is created whatever the input count was.
+				// eight blocks across, at the same height y - 1. One item of the input stack was
+				// used up, and one output item is created for it.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4),
 						new ItemStack(Blocks.PACKED_MUD));
 				// A pickup delay of 10 ticks, half a second at the usual 20 ticks per second,
@@ -78,7 +78,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				// Mirror of the first branch: input at z - 4 gives output at z + 4.
@@ -98,7 +98,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				// Input at x + 4 gives output at x - 4, with y and z unchanged.
@@ -109,7 +109,7 @@ public class RoughSettings2Procedure {
 			}
 		} else if (!world
 				.getEntitiesOfClass(ItemEntity.class,
-						AABB.ofSize(new Vec3(0, 0, 0), 1, 1, 1).move(new Vec3((x - 4), (y - 1), z)), e -> true)
+						AABB.ofSize(new Vec3(0, 0, 0), 3, 3, 3).move(new Vec3((x - 4), (y - 1), z)), e -> true)
 				.isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
@@ -118,7 +118,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				// Input at x - 4 gives output at x + 4.
@@ -129,7 +129,7 @@ public class RoughSettings2Procedure {
 			}
 		}
 		// A new chain, not an else: it runs even if the grass chain converted. Each chain queries
-		// the world again, so an item already discarded above is no longer seen, and one call can
+		// the world again, so an item already used up above no longer matches, and one call can
 		// perform up to seven conversions, one per chain. The side order is again z + 4, z - 4, x
 		// + 4, x - 4.
 		if (!world
@@ -143,7 +143,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				// Clay is dropped opposite the brick that was consumed.
@@ -162,7 +162,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Blocks.CLAY));
@@ -179,7 +179,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Blocks.CLAY));
@@ -188,7 +188,7 @@ public class RoughSettings2Procedure {
 			}
 		} else if (!world
 				.getEntitiesOfClass(ItemEntity.class,
-						AABB.ofSize(new Vec3(0, 0, 0), 1, 1, 1).move(new Vec3((x - 4), (y - 1), z)), e -> true)
+						AABB.ofSize(new Vec3(0, 0, 0), 3, 3, 3).move(new Vec3((x - 4), (y - 1), z)), e -> true)
 				.isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
@@ -196,7 +196,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Blocks.CLAY));
@@ -216,10 +216,10 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
-				// Birch planks come out opposite the log, one item per stack consumed.
+				// Birch planks come out opposite the log, one item per log consumed.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4),
 						new ItemStack(Blocks.BIRCH_PLANKS));
 				entityToSpawn.setPickUpDelay(10);
@@ -236,7 +236,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4),
@@ -254,7 +254,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z,
@@ -264,7 +264,7 @@ public class RoughSettings2Procedure {
 			}
 		} else if (!world
 				.getEntitiesOfClass(ItemEntity.class,
-						AABB.ofSize(new Vec3(0, 0, 0), 1, 1, 1).move(new Vec3((x - 4), (y - 1), z)), e -> true)
+						AABB.ofSize(new Vec3(0, 0, 0), 3, 3, 3).move(new Vec3((x - 4), (y - 1), z)), e -> true)
 				.isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
@@ -272,7 +272,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z,
@@ -293,7 +293,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4), new ItemStack(Blocks.AIR));
@@ -311,7 +311,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Blocks.AIR));
@@ -328,7 +328,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Blocks.AIR));
@@ -337,7 +337,7 @@ public class RoughSettings2Procedure {
 			}
 		} else if (!world
 				.getEntitiesOfClass(ItemEntity.class,
-						AABB.ofSize(new Vec3(0, 0, 0), 1, 1, 1).move(new Vec3((x - 4), (y - 1), z)), e -> true)
+						AABB.ofSize(new Vec3(0, 0, 0), 3, 3, 3).move(new Vec3((x - 4), (y - 1), z)), e -> true)
 				.isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
@@ -345,7 +345,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Blocks.AIR));
@@ -367,7 +367,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				// Bone meal is dropped opposite the consumed SCP_2107 item.
@@ -387,7 +387,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4),
@@ -405,7 +405,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z,
@@ -415,7 +415,7 @@ public class RoughSettings2Procedure {
 			}
 		} else if (!world
 				.getEntitiesOfClass(ItemEntity.class,
-						AABB.ofSize(new Vec3(0, 0, 0), 1, 1, 1).move(new Vec3((x - 4), (y - 1), z)), e -> true)
+						AABB.ofSize(new Vec3(0, 0, 0), 3, 3, 3).move(new Vec3((x - 4), (y - 1), z)), e -> true)
 				.isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
@@ -423,7 +423,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z,
@@ -445,7 +445,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				// Paper is dropped opposite the bookshelf.
@@ -464,7 +464,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Items.PAPER));
@@ -481,7 +481,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Items.PAPER));
@@ -490,7 +490,7 @@ public class RoughSettings2Procedure {
 			}
 		} else if (!world
 				.getEntitiesOfClass(ItemEntity.class,
-						AABB.ofSize(new Vec3(0, 0, 0), 1, 1, 1).move(new Vec3((x - 4), (y - 1), z)), e -> true)
+						AABB.ofSize(new Vec3(0, 0, 0), 3, 3, 3).move(new Vec3((x - 4), (y - 1), z)), e -> true)
 				.isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
@@ -498,7 +498,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Items.PAPER));
@@ -519,7 +519,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				// Dirt is dropped opposite the diorite.
@@ -538,7 +538,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Blocks.DIRT));
@@ -555,7 +555,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Blocks.DIRT));
@@ -564,7 +564,7 @@ public class RoughSettings2Procedure {
 			}
 		} else if (!world
 				.getEntitiesOfClass(ItemEntity.class,
-						AABB.ofSize(new Vec3(0, 0, 0), 1, 1, 1).move(new Vec3((x - 4), (y - 1), z)), e -> true)
+						AABB.ofSize(new Vec3(0, 0, 0), 3, 3, 3).move(new Vec3((x - 4), (y - 1), z)), e -> true)
 				.isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
 						? _itemEnt.getItem()
@@ -572,7 +572,7 @@ public class RoughSettings2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide()) {
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Blocks.DIRT));

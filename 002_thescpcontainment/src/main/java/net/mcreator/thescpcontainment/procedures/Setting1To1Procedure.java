@@ -47,13 +47,13 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				// findEntityInWorldRange runs a new query on every call rather than reusing the
-				// match. This call and the discard below each take whatever item is nearest the
+				// match. This call and the shrink below each take whatever item is nearest the
 				// probe point at that moment, and nothing in between changes the world, so they
 				// land on the matched item.
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					// Discarding removes the whole ItemEntity, so a dropped stack of any size is
-					// used up. Only one entity per probe point is consumed per call.
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					// Shrinking uses up one item of the stack, and the rest stays on the pad. Only
+					// one item per probe point is consumed per call.
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				// Spawning only happens on a ServerLevel. On any other LevelAccessor the input may
 				// still be removed, but nothing replaces it.
@@ -63,8 +63,7 @@ public class Setting1To1Procedure {
 					// the example, a match near z=24 spawns at (10, y−1, 16).
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Blocks.GRASS_BLOCK));
 					// Ten ticks (half a second at 20 ticks per second) pass before anyone can pick
-					// the new item up. It is also a single item, whatever the count of the
-					// consumed stack.
+					// the new item up. It is also a single item, for the single item consumed.
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -81,7 +80,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Blocks.GRASS_BLOCK));
@@ -100,7 +99,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z, new ItemStack(Blocks.GRASS_BLOCK));
@@ -118,7 +117,7 @@ public class Setting1To1Procedure {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z,
@@ -142,7 +141,7 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Blocks.BLACKSTONE));
@@ -157,7 +156,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Blocks.BLACKSTONE));
@@ -172,7 +171,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z,
@@ -188,7 +187,7 @@ public class Setting1To1Procedure {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z,
@@ -210,7 +209,7 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Blocks.BIRCH_LOG));
@@ -225,7 +224,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Blocks.BIRCH_LOG));
@@ -240,7 +239,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z, new ItemStack(Blocks.BIRCH_LOG));
@@ -249,13 +248,13 @@ public class Setting1To1Procedure {
 						}
 					} else {
 						var result43 = world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-								.move(new Vec3(x - 4.0, y - 1.0, z)).inflate(0.5), e -> true);
+								.move(new Vec3(x - 4.0, y - 1.0, z)).inflate(1.5), e -> true);
 						if (!result43.isEmpty() && (findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)
 								instanceof ItemEntity _itEnt ? _itEnt.getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z, new ItemStack(Blocks.BIRCH_LOG));
@@ -276,7 +275,7 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Items.CHARCOAL));
@@ -291,7 +290,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Items.CHARCOAL));
@@ -306,7 +305,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z, new ItemStack(Items.CHARCOAL));
@@ -321,7 +320,7 @@ public class Setting1To1Procedure {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z,
@@ -343,7 +342,7 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Items.PAPER));
@@ -358,7 +357,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Items.PAPER));
@@ -373,7 +372,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z, new ItemStack(Items.PAPER));
@@ -382,13 +381,13 @@ public class Setting1To1Procedure {
 						}
 					} else {
 						var result15 = world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-								.move(new Vec3(x - 4.0, y - 1.0, z)).inflate(0.5), e -> true);
+								.move(new Vec3(x - 4.0, y - 1.0, z)).inflate(1.5), e -> true);
 						if (!result15.isEmpty() && (findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)
 								instanceof ItemEntity _itEnt ? _itEnt.getItem() : ItemStack.EMPTY).getItem() == TheScpContainmentModItems.DRAWING.get()) {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z, new ItemStack(Items.PAPER));
@@ -409,7 +408,7 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Blocks.COBBLESTONE));
@@ -424,7 +423,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Blocks.COBBLESTONE));
@@ -439,7 +438,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z, new ItemStack(Blocks.COBBLESTONE));
@@ -454,7 +453,7 @@ public class Setting1To1Procedure {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z,
@@ -469,14 +468,14 @@ public class Setting1To1Procedure {
 			// ── IRON_INGOT becomes GOLD_INGOT on the opposite side ──
 			var result20 = world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
 					.move(new Vec3(x, y - 1.0, z + 4.0)).inflate(1.5), e -> true);
-			// IRON_INGOT in, GOLD_INGOT out. Like every block here, one whole stack becomes one
-			// output item.
+			// IRON_INGOT in, GOLD_INGOT out. Like every block here, one item of the stack becomes
+			// one output item.
 			if (!result20.isEmpty() && (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)
 					instanceof ItemEntity _itEnt ? _itEnt.getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Items.GOLD_INGOT));
@@ -491,7 +490,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Items.GOLD_INGOT));
@@ -506,7 +505,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z, new ItemStack(Items.GOLD_INGOT));
@@ -521,7 +520,7 @@ public class Setting1To1Procedure {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z, new ItemStack(Items.GOLD_INGOT));
@@ -541,7 +540,7 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Blocks.BIRCH_SAPLING));
@@ -556,7 +555,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Blocks.BIRCH_SAPLING));
@@ -571,7 +570,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z, new ItemStack(Blocks.BIRCH_SAPLING));
@@ -580,13 +579,13 @@ public class Setting1To1Procedure {
 						}
 					} else {
 						var result27 = world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
-								.move(new Vec3(x - 4.0, y - 1.0, z)).inflate(0.5), e -> true);
+								.move(new Vec3(x - 4.0, y - 1.0, z)).inflate(1.5), e -> true);
 						if (!result27.isEmpty() && (findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)
 								instanceof ItemEntity _itEnt ? _itEnt.getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_SAPLING.asItem()) {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z,
@@ -608,7 +607,7 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Blocks.DIORITE));
@@ -623,7 +622,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Blocks.DIORITE));
@@ -638,7 +637,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z, new ItemStack(Blocks.DIORITE));
@@ -653,7 +652,7 @@ public class Setting1To1Procedure {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z, new ItemStack(Blocks.DIORITE));
@@ -673,7 +672,7 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Blocks.ACACIA_LOG));
@@ -688,7 +687,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0), new ItemStack(Blocks.ACACIA_LOG));
@@ -703,7 +702,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z, new ItemStack(Blocks.ACACIA_LOG));
@@ -718,7 +717,7 @@ public class Setting1To1Procedure {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z, new ItemStack(Blocks.ACACIA_LOG));
@@ -739,7 +738,7 @@ public class Setting1To1Procedure {
 				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).level().isClientSide()) {
-					findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)).getItem().shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(TheScpContainmentModItems.LEVEL_1_KEYCARD.get()));
@@ -754,7 +753,7 @@ public class Setting1To1Procedure {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
 					if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).level().isClientSide()) {
-						findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0).discard();
+						((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z - 4.0), 3.0)).getItem().shrink(1);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z + 4.0),
@@ -770,7 +769,7 @@ public class Setting1To1Procedure {
 						if (entity instanceof Player _player)
 							_player.closeContainer();
 						if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-							findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0).discard();
+							((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 						}
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4.0), (y - 1.0), z,
@@ -786,7 +785,7 @@ public class Setting1To1Procedure {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).level().isClientSide()) {
-								findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0).discard();
+								((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4.0), (y - 1.0), z, 3.0)).getItem().shrink(1);
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4.0), (y - 1.0), z,
@@ -800,7 +799,7 @@ public class Setting1To1Procedure {
 			}
 		}
 		// This always runs once the null check has passed, whether or not any conversion happened.
-		// It receives the same arguments, so it sees the world after this procedure's discards and
+		// It receives the same arguments, so it sees the world after this procedure's shrinks and
 		// spawns.
 		Setting1to12Procedure.execute(world, x, y, z, entity);
 	}

@@ -42,16 +42,16 @@ public class Setting1to12Procedure {
 				// The player's open menu is closed before the item is swapped.
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
-				// Only the nearest item to the pad centre is removed, and the whole stack goes
-				// with it, whatever its count. The lookup runs again here rather than reusing the
+				// Only the nearest item to the pad centre gives up one item, and the rest of its
+				// stack stays. The lookup runs again here rather than reusing the
 				// tested entity, so it relies on nothing moving between calls in the same tick.
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 				// The replacement is only created on a server level. On a client level neither the
 				// removal above nor this spawn happens.
 				if (world instanceof ServerLevel _level) {
 					// The output is a fresh stack of count 1. A stack of 16 input items therefore
-					// becomes one output item.
+					// becomes one output item a call, for the one input item used up.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.DIRT));
 					// Ten ticks is half a second at the normal 20 ticks per second. The delay
 					// keeps a player standing on the pad from taking the item the moment it
@@ -67,7 +67,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.DIRT));
 					entityToSpawn.setPickUpDelay(10);
@@ -81,13 +81,13 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.DIRT));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
@@ -95,7 +95,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.DIRT));
 					entityToSpawn.setPickUpDelay(10);
@@ -115,7 +115,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Items.NETHER_BRICK));
 					entityToSpawn.setPickUpDelay(10);
@@ -129,7 +129,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Items.NETHER_BRICK));
 					entityToSpawn.setPickUpDelay(10);
@@ -143,13 +143,13 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Items.NETHER_BRICK));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
@@ -157,7 +157,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Items.NETHER_BRICK));
 					entityToSpawn.setPickUpDelay(10);
@@ -176,7 +176,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.SPRUCE_LOG));
 					entityToSpawn.setPickUpDelay(10);
@@ -190,7 +190,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.SPRUCE_LOG));
 					entityToSpawn.setPickUpDelay(10);
@@ -204,13 +204,13 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.SPRUCE_LOG));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
@@ -218,7 +218,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.SPRUCE_LOG));
 					entityToSpawn.setPickUpDelay(10);
@@ -237,7 +237,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.SKELETON_SKULL));
 					entityToSpawn.setPickUpDelay(10);
@@ -251,7 +251,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.SKELETON_SKULL));
 					entityToSpawn.setPickUpDelay(10);
@@ -265,13 +265,13 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.SKELETON_SKULL));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
@@ -279,7 +279,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.SKELETON_SKULL));
 					entityToSpawn.setPickUpDelay(10);
@@ -299,7 +299,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.WITHER_SKELETON_SKULL));
 					entityToSpawn.setPickUpDelay(10);
@@ -313,7 +313,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.WITHER_SKELETON_SKULL));
 					entityToSpawn.setPickUpDelay(10);
@@ -327,13 +327,13 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.WITHER_SKELETON_SKULL));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
@@ -341,7 +341,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.WITHER_SKELETON_SKULL));
 					entityToSpawn.setPickUpDelay(10);
@@ -360,7 +360,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.CHISELED_BOOKSHELF));
 					entityToSpawn.setPickUpDelay(10);
@@ -374,7 +374,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.CHISELED_BOOKSHELF));
 					entityToSpawn.setPickUpDelay(10);
@@ -388,13 +388,13 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.CHISELED_BOOKSHELF));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
@@ -402,7 +402,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.CHISELED_BOOKSHELF));
 					entityToSpawn.setPickUpDelay(10);
@@ -421,7 +421,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.ANDESITE));
 					entityToSpawn.setPickUpDelay(10);
@@ -435,7 +435,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.ANDESITE));
 					entityToSpawn.setPickUpDelay(10);
@@ -449,13 +449,13 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.ANDESITE));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+			} else if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
@@ -463,7 +463,7 @@ public class Setting1to12Procedure {
 				if (_ent instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-					findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.ANDESITE));
 					entityToSpawn.setPickUpDelay(10);

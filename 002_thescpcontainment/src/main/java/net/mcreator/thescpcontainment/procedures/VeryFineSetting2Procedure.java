@@ -36,12 +36,12 @@ public class VeryFineSetting2Procedure {
 			// showing state from before the conversion.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			// Discarding the entity removes the whole stack, while a single output item is dropped
-			// in its place. A stack of several inputs therefore yields only one output.
+			// One item of the stack is used up, and a single output item is dropped for it. The
+			// rest of the stack stays on the slot.
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			// Spawning requires a ServerLevel. On any other LevelAccessor the input is still
-			// discarded above, but nothing is dropped.
+			// shrunk above, but nothing is dropped.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4), new ItemStack(Blocks.MYCELIUM));
 				// A 10-tick pickup delay keeps the new item from being collected at once.
@@ -55,7 +55,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Blocks.MYCELIUM));
 				entityToSpawn.setPickUpDelay(10);
@@ -68,20 +68,20 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Blocks.MYCELIUM));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(0.5), e -> true).isEmpty())
+		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
 						? _entGetArmor.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Blocks.MYCELIUM));
 				entityToSpawn.setPickUpDelay(10);
@@ -97,7 +97,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4), new ItemStack(Blocks.FLOWER_POT));
 				entityToSpawn.setPickUpDelay(10);
@@ -110,7 +110,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Blocks.FLOWER_POT));
 				entityToSpawn.setPickUpDelay(10);
@@ -123,20 +123,20 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Blocks.FLOWER_POT));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(0.5), e -> true).isEmpty())
+		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
 						? _entGetArmor.getItem()
 						: ItemStack.EMPTY).getItem() == Items.BRICK) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Blocks.FLOWER_POT));
 				entityToSpawn.setPickUpDelay(10);
@@ -151,7 +151,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4), new ItemStack(Blocks.WARPED_STEM));
 				entityToSpawn.setPickUpDelay(10);
@@ -164,7 +164,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Blocks.WARPED_STEM));
 				entityToSpawn.setPickUpDelay(10);
@@ -177,20 +177,20 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Blocks.WARPED_STEM));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(0.5), e -> true).isEmpty())
+		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
 						? _entGetArmor.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Blocks.WARPED_STEM));
 				entityToSpawn.setPickUpDelay(10);
@@ -205,7 +205,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4), new ItemStack(Items.CAVE_SPIDER_SPAWN_EGG));
 				entityToSpawn.setPickUpDelay(10);
@@ -218,7 +218,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Items.CAVE_SPIDER_SPAWN_EGG));
 				entityToSpawn.setPickUpDelay(10);
@@ -231,20 +231,20 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Items.CAVE_SPIDER_SPAWN_EGG));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(0.5), e -> true).isEmpty())
+		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
 						? _entGetArmor.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Items.CAVE_SPIDER_SPAWN_EGG));
 				entityToSpawn.setPickUpDelay(10);
@@ -260,7 +260,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				// The cast to ItemLike lets the registry holder's value be passed to the ItemStack
 				// constructor.
@@ -275,7 +275,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack((ItemLike) TheScpContainmentModItems.SCP_025_J.get()));
 				entityToSpawn.setPickUpDelay(10);
@@ -288,20 +288,20 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack((ItemLike) TheScpContainmentModItems.SCP_025_J.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(0.5), e -> true).isEmpty())
+		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
 						? _entGetArmor.getItem()
 						: ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack((ItemLike) TheScpContainmentModItems.SCP_025_J.get()));
 				entityToSpawn.setPickUpDelay(10);
@@ -316,7 +316,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4), new ItemStack(Blocks.ENCHANTING_TABLE));
 				entityToSpawn.setPickUpDelay(10);
@@ -329,7 +329,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Blocks.ENCHANTING_TABLE));
 				entityToSpawn.setPickUpDelay(10);
@@ -342,20 +342,20 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Blocks.ENCHANTING_TABLE));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(0.5), e -> true).isEmpty())
+		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
 						? _entGetArmor.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Blocks.ENCHANTING_TABLE));
 				entityToSpawn.setPickUpDelay(10);
@@ -370,7 +370,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4), new ItemStack(Blocks.NETHERRACK));
 				entityToSpawn.setPickUpDelay(10);
@@ -383,7 +383,7 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(Blocks.NETHERRACK));
 				entityToSpawn.setPickUpDelay(10);
@@ -396,20 +396,20 @@ public class VeryFineSetting2Procedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(Blocks.NETHERRACK));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(0.5), e -> true).isEmpty())
+		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
 				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
 						? _entGetArmor.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide())
-				findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(Blocks.NETHERRACK));
 				entityToSpawn.setPickUpDelay(10);

@@ -43,16 +43,16 @@ public class VeryFineSettingProcedure {
 				_player.closeContainer();
 			// Each step repeats the nearest-entity query instead of keeping the first result. It
 			// hits the same entity only as long as no nearer entity appears between the queries.
-			// The whole stack is removed, and only on the logical server. On a client-side level
-			// the item stays where it is.
+			// One item of the stack is used up, and only on the logical server. On a client-side
+			// level the item stays where it is.
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
-			// The output is spawned only when world is a ServerLevel. The discard above is gated
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
+			// The output is spawned only when world is a ServerLevel. The shrink above is gated
 			// by the item's own level instead.
 			if (world instanceof ServerLevel _level) {
 				// The output lands on the mirror side, eight blocks from the input's search centre
 				// along z, at the exact point rather than anywhere in a box. new ItemStack(block)
-				// holds one item, so a stack of 64 dirt becomes a single mycelium.
+				// holds one item, for the one dirt of the stack used up.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.MYCELIUM));
 				// 10 ticks is half a second at 20 ticks per second before the output can be picked
 				// up.
@@ -66,7 +66,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.MYCELIUM));
 				entityToSpawn.setPickUpDelay(10);
@@ -78,22 +78,20 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.MYCELIUM));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) {
-			// This -x branch is entered through a presence box grown by only 0.5 each way (1 x 1 x
-			// 1), while the lookups still search 1.5 each way. An item that lies only in the wider
-			// cube does not trigger the branch. Once the narrow box holds any item entity, though,
-			// the entity compared and removed is the nearest one in the wider cube.
+			// This -x branch is entered through a presence box grown by 1.5 each way, as the
+			// lookups search, like the other three directions.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.MYCELIUM));
 				entityToSpawn.setPickUpDelay(10);
@@ -107,7 +105,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.INFESTED_STONE));
 				entityToSpawn.setPickUpDelay(10);
@@ -118,7 +116,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.INFESTED_STONE));
 				entityToSpawn.setPickUpDelay(10);
@@ -129,19 +127,18 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.INFESTED_STONE));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem()) {
-			// Same narrow 0.5 presence box as the -x branch of the dirt group.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.INFESTED_STONE));
 				entityToSpawn.setPickUpDelay(10);
@@ -154,7 +151,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.CRIMSON_STEM));
 				entityToSpawn.setPickUpDelay(10);
@@ -165,7 +162,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.CRIMSON_STEM));
 				entityToSpawn.setPickUpDelay(10);
@@ -176,32 +173,31 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.CRIMSON_STEM));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
-			// Same narrow 0.5 presence box as the other -x branches.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.CRIMSON_STEM));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		// Coal becomes one diamond for the whole stack, whatever its count.
+		// One coal of the stack becomes one diamond.
 		if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y - 1, z + 4)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Items.COAL) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Items.DIAMOND));
 				entityToSpawn.setPickUpDelay(10);
@@ -212,7 +208,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Items.DIAMOND));
 				entityToSpawn.setPickUpDelay(10);
@@ -223,19 +219,18 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Items.DIAMOND));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Items.COAL) {
-			// Same narrow 0.5 presence box as the other -x branches.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Items.DIAMOND));
 				entityToSpawn.setPickUpDelay(10);
@@ -249,7 +244,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.TNT));
 				entityToSpawn.setPickUpDelay(10);
@@ -260,7 +255,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.TNT));
 				entityToSpawn.setPickUpDelay(10);
@@ -271,19 +266,18 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.TNT));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == TheScpContainmentModItems.DRAWING.get()) {
-			// Same narrow 0.5 presence box as the other -x branches.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.TNT));
 				entityToSpawn.setPickUpDelay(10);
@@ -296,7 +290,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.REINFORCED_DEEPSLATE));
 				entityToSpawn.setPickUpDelay(10);
@@ -307,7 +301,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.REINFORCED_DEEPSLATE));
 				entityToSpawn.setPickUpDelay(10);
@@ -318,32 +312,31 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.REINFORCED_DEEPSLATE));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) {
-			// Same narrow 0.5 presence box as the other -x branches.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.REINFORCED_DEEPSLATE));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		// An iron ingot stack becomes one cauldron.
+		// One iron ingot of the stack becomes one cauldron.
 		if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y - 1, z + 4)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.CAULDRON));
 				entityToSpawn.setPickUpDelay(10);
@@ -354,7 +347,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.CAULDRON));
 				entityToSpawn.setPickUpDelay(10);
@@ -365,19 +358,18 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.CAULDRON));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
-			// Same narrow 0.5 presence box as the other -x branches.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.CAULDRON));
 				entityToSpawn.setPickUpDelay(10);
@@ -390,7 +382,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.MANGROVE_PROPAGULE));
 				entityToSpawn.setPickUpDelay(10);
@@ -401,7 +393,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.MANGROVE_PROPAGULE));
 				entityToSpawn.setPickUpDelay(10);
@@ -412,19 +404,18 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.MANGROVE_PROPAGULE));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_SAPLING.asItem()) {
-			// Same narrow 0.5 presence box as the other -x branches.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.MANGROVE_PROPAGULE));
 				entityToSpawn.setPickUpDelay(10);
@@ -437,7 +428,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.PRISMARINE));
 				entityToSpawn.setPickUpDelay(10);
@@ -448,7 +439,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.PRISMARINE));
 				entityToSpawn.setPickUpDelay(10);
@@ -459,19 +450,18 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.PRISMARINE));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) {
-			// Same narrow 0.5 presence box as the other -x branches.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.PRISMARINE));
 				entityToSpawn.setPickUpDelay(10);
@@ -484,7 +474,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(Blocks.MUSHROOM_STEM));
 				entityToSpawn.setPickUpDelay(10);
@@ -495,7 +485,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(Blocks.MUSHROOM_STEM));
 				entityToSpawn.setPickUpDelay(10);
@@ -506,19 +496,18 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(Blocks.MUSHROOM_STEM));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Blocks.SPRUCE_LOG.asItem()) {
-			// Same narrow 0.5 presence box as the other -x branches.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(Blocks.MUSHROOM_STEM));
 				entityToSpawn.setPickUpDelay(10);
@@ -531,7 +520,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z - 4, new ItemStack(TheScpContainmentModItems.PLAYING_CARD.get()));
 				entityToSpawn.setPickUpDelay(10);
@@ -542,7 +531,7 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y - 1, z + 4, new ItemStack(TheScpContainmentModItems.PLAYING_CARD.get()));
 				entityToSpawn.setPickUpDelay(10);
@@ -553,19 +542,18 @@ public class VeryFineSettingProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 4, y - 1, z, new ItemStack(TheScpContainmentModItems.PLAYING_CARD.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(0.5), e -> true).isEmpty()
+		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == TheScpContainmentModItems.LEVEL_0_KEYCARD.get()) {
-			// Same narrow 0.5 presence box as the other -x branches.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
-				findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).discard();
+				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 4, y - 1, z, new ItemStack(TheScpContainmentModItems.PLAYING_CARD.get()));
 				entityToSpawn.setPickUpDelay(10);

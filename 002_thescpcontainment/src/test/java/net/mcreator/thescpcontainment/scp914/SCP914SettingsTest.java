@@ -11,6 +11,7 @@ import java.util.List;
 import host.Host;
 import net.mcreator.thescpcontainment.client.gui.UpgradeGUIScreen;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
+import net.mcreator.thescpcontainment.init.TheScpContainmentModItems;
 import net.mcreator.thescpcontainment.world.inventory.UpgradeGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -38,13 +39,14 @@ class SCP914SettingsTest {
 	private final ServerLevel level = host.server().overworld();
 
 	@Test
-	void roughTurnsDirtOnThePlusZPadIntoOneGravelOnTheMinusZPadAndACobwebIntoNothing() {
+	void roughTurnsOneDirtOfAStackOnThePlusZPadIntoOneGravelOnTheMinusZPadAndACobwebIntoNothing() {
 		BlockPos pos = new BlockPos(1000, 100, 0);
 		openSelector(pos);
 		ItemEntity dirt = drop(pos, 0, 4, new ItemStack(Blocks.DIRT, 5));
 		press("Rough");
 		host.tick(1);
-		assertTrue(dirt.isRemoved());
+		assertTrue(dirt.isAlive());
+		assertEquals(4, dirt.getItem().getCount(), "the rest of the stack stays on the pad");
 		List<ItemEntity> out = itemsOnPad(pos, 0, -4);
 		assertEquals(1, out.size());
 		assertSame(Blocks.GRAVEL.asItem(), out.get(0).getItem().getItem());
@@ -81,6 +83,34 @@ class SCP914SettingsTest {
 			assertEquals(List.of(((ItemLike) s[2]).asItem()), itemsOnPad(pos, 0, -4).stream().map(e -> e.getItem().getItem()).toList(), (String) s[0]);
 			assertEquals(List.of(((ItemLike) s[4]).asItem()), itemsOnPad(pos, -4, 0).stream().map(e -> e.getItem().getItem()).toList(), (String) s[0]);
 		}
+	}
+
+	@Test
+	void anInputOffTheCentreOfTheMinusXPadIsRefinedByEachProcedureAsOnTheOtherPads() {
+		// label, an input of one procedure, its product
+		Object[][] inputs = { { "Rough", Blocks.DIRT, Blocks.GRAVEL }, { "Rough", Items.BRICK, Blocks.CLAY }, { "Coarse", Blocks.DIRT, Blocks.COARSE_DIRT },
+				{ "Coarse", Items.BRICK, Items.CLAY_BALL }, { "1:1", Blocks.OAK_SAPLING, Blocks.BIRCH_SAPLING }, { "1:1", Blocks.BIRCH_LOG, Blocks.SPRUCE_LOG },
+				{ "Fine", Blocks.STONE, Blocks.STONE_BRICKS }, { "Fine", Blocks.DIORITE, Blocks.POLISHED_DIORITE }, { "Very Fine", Items.COAL, Items.DIAMOND },
+				{ "Very Fine", Blocks.BOOKSHELF, Blocks.ENCHANTING_TABLE } };
+		for (int i = 0; i < inputs.length; i++) {
+			BlockPos pos = new BlockPos(1300 + 20 * i, 100, 0);
+			openSelector(pos);
+			ItemEntity input = drop(pos, -4, 1, new ItemStack((ItemLike) inputs[i][1]));
+			press((String) inputs[i][0]);
+			host.tick(1);
+			assertTrue(input.isRemoved(), inputs[i][0] + " " + inputs[i][1]);
+			assertEquals(List.of(((ItemLike) inputs[i][2]).asItem()), itemsOnPad(pos, 4, 0).stream().map(e -> e.getItem().getItem()).toList(), (String) inputs[i][0]);
+		}
+	}
+
+	@Test
+	void fineTurnsADrawingOnTheMinusZPadIntoAPlainBook() {
+		BlockPos pos = new BlockPos(1600, 100, 0);
+		openSelector(pos);
+		drop(pos, 0, -4, new ItemStack(TheScpContainmentModItems.DRAWING.get()));
+		press("Fine");
+		host.tick(1);
+		assertEquals(List.of(Items.BOOK), itemsOnPad(pos, 0, 4).stream().map(e -> e.getItem().getItem()).toList());
 	}
 
 	@Test

@@ -12,8 +12,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Hands out one of thirty SCP document items when a player's sheaf-of-papers timer has reached
- * exactly 24000, then resets that timer. Each call is one attempt, and an attempt can end with no
- * document given.
+ * exactly 24000, then resets that timer.
  */
 public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 	/**
@@ -27,13 +26,10 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 		// on it never passes here, and neither does a value above it. When the test fails, nothing
 		// changes.
 		if ((entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).sheafofpapertimer == 24000.0) {
-			// Every else-if below draws a fresh number from a new RandomSource instead of reusing
-			// one roll. So branch k only fires if all earlier draws missed and this draw equals k.
-			// Branch 1 has a 1/30 chance, branch 2 has (29/30)·(1/30), and later documents grow
-			// steadily rarer. Together the thirty branches fire about 1 − (29/30)^30 ≈ 64% of the
-			// time. In the other ≈36% no document is given and the timer stays at 24000.0, so the
-			// next right-click rolls again.
-			if (Mth.nextInt(RandomSource.create(), 1, 30) == 1) {
+			// One number from 1 to 30 is drawn, and the else-if below that equals it fires, so
+			// each of the thirty documents has a 1/30 chance and every call gives one.
+			int roll = Mth.nextInt(RandomSource.create(), 1, 30);
+			if (roll == 1) {
 				if (entity instanceof Player _player) {
 					// The stack is created with a count of exactly 1. giveItemToPlayer puts it
 					// into the inventory or drops it at the player when the inventory is full.
@@ -49,7 +45,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 2) {
+			} else if (roll == 2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_622_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -60,7 +56,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 3) {
+			} else if (roll == 3) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_111_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -71,7 +67,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 4) {
+			} else if (roll == 4) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_109_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -82,7 +78,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 5) {
+			} else if (roll == 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_007_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -93,7 +89,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 6) {
+			} else if (roll == 6) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_261_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -104,7 +100,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 7) {
+			} else if (roll == 7) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_500_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -115,7 +111,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 8) {
+			} else if (roll == 8) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1161_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -126,7 +122,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 9) {
+			} else if (roll == 9) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_914_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -137,7 +133,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 10) {
+			} else if (roll == 10) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_067_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -148,7 +144,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 11) {
+			} else if (roll == 11) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_001_THE_GATE_GUARDIAN_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -159,7 +155,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 12) {
+			} else if (roll == 12) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_0000_J_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -170,7 +166,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 13) {
+			} else if (roll == 13) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_6468_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -181,7 +177,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 14) {
+			} else if (roll == 14) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_426_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -192,7 +188,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 15) {
+			} else if (roll == 15) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_527_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -203,7 +199,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 16) {
+			} else if (roll == 16) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_005_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -214,7 +210,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 17) {
+			} else if (roll == 17) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_008_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -225,7 +221,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 18) {
+			} else if (roll == 18) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1025_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -236,7 +232,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 19) {
+			} else if (roll == 19) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_529_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -247,7 +243,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 20) {
+			} else if (roll == 20) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_999_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -258,7 +254,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 21) {
+			} else if (roll == 21) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_023_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -269,7 +265,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 22) {
+			} else if (roll == 22) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_063_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -280,7 +276,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 23) {
+			} else if (roll == 23) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCPBLANKJ_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -291,7 +287,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 24) {
+			} else if (roll == 24) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_113_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -302,7 +298,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 25) {
+			} else if (roll == 25) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_049_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -313,7 +309,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 26) {
+			} else if (roll == 26) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_5091_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -324,7 +320,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 27) {
+			} else if (roll == 27) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_3114_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -335,7 +331,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 28) {
+			} else if (roll == 28) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1015_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -346,7 +342,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 29) {
+			} else if (roll == 29) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_004_DOCUMENT.get()).copy();
 					_setstack.setCount(1);
@@ -357,7 +353,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 					_vars.sheafofpapertimer = 0.0;
 					_vars.markSyncDirty();
 				}
-			} else if (Mth.nextInt(RandomSource.create(), 1, 30) == 30) {
+			} else if (roll == 30) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_143_DOCUMENT.get()).copy();
 					_setstack.setCount(1);

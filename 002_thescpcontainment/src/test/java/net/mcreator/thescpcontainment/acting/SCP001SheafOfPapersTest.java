@@ -31,18 +31,16 @@ class SCP001SheafOfPapersTest {
 		player.serverLevel().setBlock(pos, TheScpContainmentModBlocks.SCP_001_SHEAF_OF_PAPERS.get().defaultBlockState(), 3);
 		TheScpContainmentModVariables.PlayerVariables vars = player.getData(TheScpContainmentModVariables.PLAYER_VARIABLES);
 		Inventory inventory = player.getInventory();
-		for (int tries = 0; tries < 200 && inventory.isEmpty(); tries++) {
+		for (int draw = 0; draw < 30; draw++) {
 			vars.sheafofpapertimer = 24000.0;
 			rightClick(player, pos);
-			if (inventory.isEmpty())
-				assertEquals(24000.0, vars.sheafofpapertimer, "a draw that gives nothing keeps the timer");
+			ItemStack document = inventory.getItem(0);
+			assertEquals(1, document.getCount(), "every draw at a full timer gives a document");
+			assertTrue(BuiltInRegistries.ITEM.getKey(document.getItem()).getPath().endsWith("_document"), document.toString());
+			assertEquals(1, inventory.countItem(document.getItem()));
+			assertEquals(0.0, vars.sheafofpapertimer);
+			inventory.clearContent();
 		}
-		ItemStack document = inventory.getItem(0);
-		assertEquals(1, document.getCount());
-		assertTrue(BuiltInRegistries.ITEM.getKey(document.getItem()).getPath().endsWith("_document"), document.toString());
-		assertEquals(1, inventory.countItem(document.getItem()));
-		assertEquals(0.0, vars.sheafofpapertimer);
-		inventory.clearContent();
 		host.tick(23999);
 		for (int i = 0; i < 20; i++)
 			rightClick(player, pos);
@@ -50,8 +48,7 @@ class SCP001SheafOfPapersTest {
 		assertEquals(23999.0, vars.sheafofpapertimer);
 		host.tick(2);
 		assertEquals(24000.0, vars.sheafofpapertimer, "the timer stops at a full day");
-		for (int tries = 0; tries < 200 && inventory.isEmpty(); tries++)
-			rightClick(player, pos);
+		rightClick(player, pos);
 		assertEquals(1, inventory.getItem(0).getCount(), "a full timer gives again");
 	}
 

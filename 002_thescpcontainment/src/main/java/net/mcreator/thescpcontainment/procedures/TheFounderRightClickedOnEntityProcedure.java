@@ -11,8 +11,16 @@ public class TheFounderRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Intro dialogue: one line every 60 ticks, then the intro is marked as seen
+		// Intro dialogue: the intro is marked as seen, then one line every 60 ticks
 		if (!(sourceentity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES).FoundationIntro)) {
+			{
+				// The flag is set at the click, so a click while the lines are still coming sees
+				// true and starts no second chain.
+				TheScpContainmentModVariables.PlayerVariables _vars = sourceentity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES);
+				_vars.FoundationIntro = true;
+				// Marks the changed player data so it is synced.
+				_vars.markSyncDirty();
+			}
 			// Messages are sent only on the server side, so a call made on both sides does not
 			// show each line twice.
 			if (sourceentity instanceof Player && !sourceentity.level().isClientSide())
@@ -41,15 +49,6 @@ public class TheFounderRightClickedOnEntityProcedure {
 									TheScpContainmentMod.queueServerWork(60, () -> {
 										if (sourceentity instanceof Player && !sourceentity.level().isClientSide())
 											((Player) sourceentity).displayClientMessage(Component.literal("Founder:  That is all I have to say at this time come see me again at anouther time"), false);
-										{
-											// The flag is set only after the last line, 420 ticks
-											// after the click. A click during that window still
-											// sees false and starts a second, overlapping chain.
-											TheScpContainmentModVariables.PlayerVariables _vars = sourceentity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES);
-											_vars.FoundationIntro = true;
-											// Marks the changed player data so it is synced.
-											_vars.markSyncDirty();
-										}
 									});
 								});
 							});
@@ -57,10 +56,8 @@ public class TheFounderRightClickedOnEntityProcedure {
 					});
 				});
 			});
-		}
-		// This is a separate check rather than an else. On the first click it still sees false,
-		// because the flag is set later, so only the intro plays.
-		if (sourceentity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES).FoundationIntro) {
+		} else if (sourceentity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES).FoundationIntro) {
+			// An else, as the flag is already set on the first click: only the intro plays then.
 			if (sourceentity instanceof Player && !sourceentity.level().isClientSide())
 				((Player) sourceentity).displayClientMessage(Component.literal("Founder:I don't have anymore info for you at this time "), false);
 		}

@@ -46,4 +46,22 @@ class TheFounderIntroTest {
 		assertEquals(before + 9, chat.size());
 		founder.discard();
 	}
+
+	@Test
+	void aClickDuringTheIntroStartsNoSecondIntro() {
+		Host host = Host.load();
+		ServerPlayer player = host.player();
+		player.teleportTo(4520, 64, 0);
+		player.getData(TheScpContainmentModVariables.PLAYER_VARIABLES).FoundationIntro = false;
+		TheFounderEntity founder = TheScpContainmentModEntities.THE_FOUNDER.get().spawn(host.server().overworld(), new BlockPos(4521, 64, 0), MobSpawnType.MOB_SUMMONED);
+		List<Component> chat = Minecraft.getInstance().gui.getChat().getMessages();
+		int before = chat.size();
+		player.interactOn(founder, InteractionHand.MAIN_HAND);
+		host.tick(60);
+		player.interactOn(founder, InteractionHand.MAIN_HAND);
+		host.tick(1000);
+		assertEquals(1, chat.subList(before, chat.size()).stream().filter(m -> m.getString().equals("Founder: Hello I am 05-1 or the Founder")).count());
+		assertEquals(before + 9, chat.size());
+		founder.discard();
+	}
 }

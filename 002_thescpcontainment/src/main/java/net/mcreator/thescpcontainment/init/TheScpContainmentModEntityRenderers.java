@@ -30,7 +30,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Registered only on the physical client, so these renderer classes are never loaded on a
  * dedicated server, where they would fail to resolve.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheScpContainmentModEntityRenderers {
 	/**
 	 * Each entity type needs a renderer here, or the client cannot draw entities of that type.

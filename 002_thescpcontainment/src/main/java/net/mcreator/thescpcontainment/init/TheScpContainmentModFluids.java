@@ -26,7 +26,7 @@ public class TheScpContainmentModFluids {
 	 * Client-only handler, so the calls to the render-type classes never run on a dedicated
 	 * server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -107,7 +107,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheScpContainmentModItems {
 	/**
 	 * Every field below calls REGISTRY while the class initialises, and static fields initialise

@@ -12,11 +12,11 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, the subscriber is registered on the default bus, which is where
+ * The subscriber is registered on the mod bus, which is where
  * BuildCreativeModeTabContentsEvent is posted; static methods are required because no instance is
  * created.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheScpContainmentModTabs {
 	/**
 	 * The namespace must match the mod id so tab ids resolve as the_scp_containment:name; REGISTRY

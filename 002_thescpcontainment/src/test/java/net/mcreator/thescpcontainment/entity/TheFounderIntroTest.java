@@ -17,10 +17,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import org.junit.jupiter.api.Test;
 
-/** Right-clicking the Founder plays the eight-line introduction once, then says there is no more. */
+/** Right-clicking the Founder plays the eight-line introduction once; any later click says there is no more. */
 class TheFounderIntroTest {
 	@Test
-	void firstClickPlaysTheIntroOneLineEvery60TicksAndLaterClicksHaveNoMoreInfo() {
+	void firstClickPlaysTheIntroOneLineEvery60TicksAndLaterClicksEvenDuringItHaveNoMoreInfo() {
 		Host host = Host.load();
 		ServerPlayer player = host.player();
 		player.teleportTo(4500, 64, 0);
@@ -31,37 +31,22 @@ class TheFounderIntroTest {
 		player.interactOn(founder, InteractionHand.MAIN_HAND);
 		assertEquals(before + 1, chat.size());
 		assertEquals("Founder: Hello I am 05-1 or the Founder", chat.get(before).getString());
+		assertTrue(player.getData(TheScpContainmentModVariables.PLAYER_VARIABLES).FoundationIntro);
+		// A click while the intro plays starts no second intro.
+		player.interactOn(founder, InteractionHand.MAIN_HAND);
+		assertEquals("Founder:I don't have anymore info for you at this time ", chat.get(before + 1).getString());
 		for (int line = 2; line <= 8; line++) {
 			host.tick(59);
-			assertEquals(before + line - 1, chat.size());
-			host.tick(1);
 			assertEquals(before + line, chat.size());
+			host.tick(1);
+			assertEquals(before + line + 1, chat.size());
 		}
-		assertTrue(chat.get(before + 7).getString().startsWith("Founder:  That is all I have to say"));
-		assertTrue(player.getData(TheScpContainmentModVariables.PLAYER_VARIABLES).FoundationIntro);
-		player.interactOn(founder, InteractionHand.MAIN_HAND);
-		assertEquals(before + 9, chat.size());
-		assertEquals("Founder:I don't have anymore info for you at this time ", chat.get(before + 8).getString());
-		host.tick(61);
-		assertEquals(before + 9, chat.size());
-		founder.discard();
-	}
-
-	@Test
-	void aClickDuringTheIntroStartsNoSecondIntro() {
-		Host host = Host.load();
-		ServerPlayer player = host.player();
-		player.teleportTo(4520, 64, 0);
-		player.getData(TheScpContainmentModVariables.PLAYER_VARIABLES).FoundationIntro = false;
-		TheFounderEntity founder = TheScpContainmentModEntities.THE_FOUNDER.get().spawn(host.server().overworld(), new BlockPos(4521, 64, 0), MobSpawnType.MOB_SUMMONED);
-		List<Component> chat = Minecraft.getInstance().gui.getChat().getMessages();
-		int before = chat.size();
-		player.interactOn(founder, InteractionHand.MAIN_HAND);
-		host.tick(60);
-		player.interactOn(founder, InteractionHand.MAIN_HAND);
+		assertTrue(chat.get(before + 8).getString().startsWith("Founder:  That is all I have to say"));
 		host.tick(1000);
-		assertEquals(1, chat.subList(before, chat.size()).stream().filter(m -> m.getString().equals("Founder: Hello I am 05-1 or the Founder")).count());
 		assertEquals(before + 9, chat.size());
+		player.interactOn(founder, InteractionHand.MAIN_HAND);
+		assertEquals(before + 10, chat.size());
+		assertEquals("Founder:I don't have anymore info for you at this time ", chat.get(before + 9).getString());
 		founder.discard();
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
 /**
- * 001's gender screen: its panel, label and buttons; Male and Escape close the menu, Female does nothing.
+ * The gender select screen: its panel, label and buttons; Male and Escape close the menu, Female does nothing.
  */
 class GenderSelectScreenTest {
 	private static final BlockPos POS = new BlockPos(2300, 64, 0);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -17,9 +16,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class VeryFineSetting2Procedure {
 	/**
-	 * Each of the six item rules below is its own if / else-if chain. Within a chain only the
+	 * Each of the seven item rules below is its own if / else-if chain. Within a chain only the
 	 * first slot holding the input converts, checked in the order z+4, z-4, x+4, x-4. Separate
-	 * chains all run, so one call can convert up to six different inputs.
+	 * chains all run, so one call can convert up to seven different inputs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Without an entity there is nothing to identify the caller, so the whole procedure is
@@ -29,8 +28,8 @@ public class VeryFineSetting2Procedure {
 		// Only the single nearest item entity near the slot is checked. If something else lies
 		// closer, the grass beside it is not converted on this call.
 		if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z + 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
 			// The player's open screen is closed before the world changes, so it is not left
 			// showing state from before the conversion.
@@ -49,8 +48,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z - 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -62,8 +61,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x + 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -75,8 +74,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -91,8 +90,8 @@ public class VeryFineSetting2Procedure {
 		// Brick becomes a flower pot. The same slot order and opposite-side drop as the grass
 		// chain apply.
 		if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z + 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Items.BRICK) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -104,8 +103,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z - 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Items.BRICK) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -117,8 +116,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x + 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Items.BRICK) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -130,8 +129,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Items.BRICK) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -145,8 +144,8 @@ public class VeryFineSetting2Procedure {
 		}
 		// Birch log becomes warped stem.
 		if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z + 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -158,8 +157,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z - 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -171,8 +170,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x + 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -184,8 +183,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -199,8 +198,8 @@ public class VeryFineSetting2Procedure {
 		}
 		// Cobweb becomes a cave spider spawn egg.
 		if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z + 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -212,8 +211,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z - 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -225,8 +224,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x + 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -238,8 +237,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -254,64 +253,62 @@ public class VeryFineSetting2Procedure {
 		// The mod item SCP_2107 becomes SCP_025_J. Both are fetched from the mod's item registry
 		// holders, so they must already be registered when this runs.
 		if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z + 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3).level().isClientSide())
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
-				// The cast to ItemLike lets the registry holder's value be passed to the ItemStack
-				// constructor.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4), new ItemStack((ItemLike) TheScpContainmentModItems.SCP_025_J.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z - 4), new ItemStack(TheScpContainmentModItems.SCP_025_J.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z - 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3).level().isClientSide())
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack((ItemLike) TheScpContainmentModItems.SCP_025_J.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + 4), new ItemStack(TheScpContainmentModItems.SCP_025_J.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x + 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3).level().isClientSide())
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack((ItemLike) TheScpContainmentModItems.SCP_025_J.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), z, new ItemStack(TheScpContainmentModItems.SCP_025_J.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3).level().isClientSide())
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack((ItemLike) TheScpContainmentModItems.SCP_025_J.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), z, new ItemStack(TheScpContainmentModItems.SCP_025_J.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
 		// Bookshelf becomes an enchanting table.
 		if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z + 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -323,8 +320,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z - 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -336,8 +333,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x + 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -349,8 +346,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -364,8 +361,8 @@ public class VeryFineSetting2Procedure {
 		}
 		// Diorite becomes netherrack.
 		if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z + 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z + 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -377,8 +374,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3(x, (y - 1), (z - 4))).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1), (z - 4), 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -390,8 +387,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x + 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x + 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
@@ -403,8 +400,8 @@ public class VeryFineSetting2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!(world.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(0, 0, 0), 0, 0, 0).move(new Vec3((x - 4), (y - 1), z)).inflate(1.5), e -> true).isEmpty())
-				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _entGetArmor
-						? _entGetArmor.getItem()
+				&& (findEntityInWorldRange(world, ItemEntity.class, (x - 4), (y - 1), z, 3) instanceof ItemEntity _itemEnt
+						? _itemEnt.getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();

@@ -3,9 +3,7 @@ package net.mcreator.thescpcontainment.init;
 import net.mcreator.thescpcontainment.block.entity.SCP0041BlockEntity;
 import net.mcreator.thescpcontainment.block.entity.SCP0041OpenBlockEntity;
 import net.mcreator.thescpcontainment.block.entity.SCP914SelectorBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -44,11 +42,9 @@ public class TheScpContainmentModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every block entity of this type to implement WorldlyContainer, or any
-		// capability query throws ClassCastException. The direction may be null for queries that
-		// are not tied to a side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_914_SELECTOR.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_0041.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_0041_OPEN.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+		// The direction may be null for queries that are not tied to a side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_914_SELECTOR.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_0041.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_0041_OPEN.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }

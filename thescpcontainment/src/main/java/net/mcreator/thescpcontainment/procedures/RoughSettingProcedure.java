@@ -64,7 +64,7 @@ public class RoughSettingProcedure {
 				// The pickup delay is counted in ticks: 10 ticks is half a second at the standard
 				// 20 ticks per second. The output cannot be picked up during that time after it
 				// appears.
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -79,7 +79,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.GRAVEL));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -93,7 +93,7 @@ public class RoughSettingProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same mirroring on the X axis: an input at x + 4 gives an output at x - 4.
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.GRAVEL));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -109,7 +109,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.GRAVEL));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -126,7 +126,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.SAND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -139,7 +139,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.SAND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -152,7 +152,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.SAND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -165,7 +165,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.SAND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -182,7 +182,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.OAK_PLANKS));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -195,7 +195,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.OAK_PLANKS));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -208,7 +208,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.OAK_PLANKS));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -221,7 +221,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.OAK_PLANKS));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -237,7 +237,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.OAK_LOG));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -250,7 +250,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.OAK_LOG));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -263,7 +263,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.OAK_LOG));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -276,7 +276,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.OAK_LOG));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -290,7 +290,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.SUGAR_CANE));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -303,7 +303,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.SUGAR_CANE));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -316,7 +316,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.SUGAR_CANE));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -329,7 +329,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.SUGAR_CANE));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -343,7 +343,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.COBBLED_DEEPSLATE_SLAB));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -356,7 +356,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.COBBLED_DEEPSLATE_SLAB));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -369,7 +369,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.COBBLED_DEEPSLATE_SLAB));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -382,7 +382,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.COBBLED_DEEPSLATE_SLAB));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -396,7 +396,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Items.IRON_NUGGET));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -409,7 +409,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Items.IRON_NUGGET));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -422,7 +422,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Items.IRON_NUGGET));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -435,7 +435,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Items.IRON_NUGGET));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -449,7 +449,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.FARMLAND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -462,7 +462,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.FARMLAND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -475,7 +475,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.FARMLAND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -488,7 +488,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.FARMLAND));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -502,7 +502,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.COARSE_DIRT));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -515,7 +515,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.COARSE_DIRT));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -528,7 +528,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.COARSE_DIRT));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -541,7 +541,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.COARSE_DIRT));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -555,7 +555,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Blocks.SPRUCE_PLANKS));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -568,7 +568,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Blocks.SPRUCE_PLANKS));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -581,7 +581,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Blocks.SPRUCE_PLANKS));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -594,7 +594,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Blocks.SPRUCE_PLANKS));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -608,7 +608,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z - 4), new ItemStack(Items.LIGHT_GRAY_DYE));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -621,7 +621,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z + 4), new ItemStack(Items.LIGHT_GRAY_DYE));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -634,7 +634,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 4), (y - 1), (z), new ItemStack(Items.LIGHT_GRAY_DYE));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
@@ -647,7 +647,7 @@ public class RoughSettingProcedure {
 				((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 4), (y - 1), (z), new ItemStack(Items.LIGHT_GRAY_DYE));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}

@@ -34,7 +34,7 @@ public class SCP1161RightclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(TheScpContainmentModItems.SCP_1161.get());
 					// Removes at most one SCP-1161 from the inventory and crafting grid, then the
 					// replacement is given.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1161_HOW_TO_CHOP_A_TREE.get()).copy();
@@ -49,7 +49,7 @@ public class SCP1161RightclickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TheScpContainmentModItems.SCP_1161.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1161_HOW_TO_CAMP.get()).copy();
@@ -64,7 +64,7 @@ public class SCP1161RightclickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TheScpContainmentModItems.SCP_1161.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1161_HOW_TO_READ.get()).copy();
@@ -79,7 +79,7 @@ public class SCP1161RightclickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TheScpContainmentModItems.SCP_1161.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1161_HOW_TO_FIGHT.get()).copy();

@@ -36,7 +36,7 @@ public class SCP001TheGateGuardianRenderer extends MobRenderer<SCP001TheGateGuar
                 // RenderType.eyes draws at full brightness whatever the world light, which makes
                 // the textured parts glow.
                 VertexConsumer consumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                ((Modelscp001thegateguardian<SCP001TheGateGuardianEntity>) this.getParentModel()).renderToBuffer(
+                this.getParentModel().renderToBuffer(
                         poseStack, consumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0f));
             }
         });

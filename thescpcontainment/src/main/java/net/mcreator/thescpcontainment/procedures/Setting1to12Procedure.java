@@ -29,7 +29,6 @@ public class Setting1to12Procedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// The zero-size box moved to the pad and inflated by 1.5 is a 3x3x3 cube centred on
 			// the pad. For a pad at (10, 63, 24) it spans 8.5 to 11.5 on each axis. The isEmpty
 			// test comes first, so when no item is in the cube the condition is false and the
@@ -40,7 +39,7 @@ public class Setting1to12Procedure {
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
 				// The player's open menu is closed before the item is swapped.
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				// Only the nearest item to the pad centre gives up one item, and the rest of its
 				// stack stays. The lookup runs again here rather than reusing the
@@ -64,7 +63,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
@@ -78,7 +77,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
@@ -92,7 +91,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.GRASS_BLOCK.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
@@ -104,7 +103,6 @@ public class Setting1to12Procedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Same four-pad layout as the first group, with brick as input and nether brick as
 			// output.
 			if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y - 1, z + 4)).inflate(1.5), e -> true).isEmpty()
@@ -112,7 +110,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Items.BRICK) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
@@ -126,7 +124,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Items.BRICK) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
@@ -140,7 +138,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Items.BRICK) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
@@ -154,7 +152,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Items.BRICK) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
@@ -166,14 +164,13 @@ public class Setting1to12Procedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Same four-pad layout, with birch log as input and spruce log as output.
 			if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y - 1, z + 4)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
@@ -187,7 +184,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
@@ -201,7 +198,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
@@ -215,7 +212,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
@@ -227,14 +224,13 @@ public class Setting1to12Procedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Same four-pad layout, with cobweb as input and skeleton skull as output.
 			if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y - 1, z + 4)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
@@ -248,7 +244,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
@@ -262,7 +258,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
@@ -276,7 +272,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.COBWEB.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
@@ -288,7 +284,6 @@ public class Setting1to12Procedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Same four-pad layout, with the mod item SCP_2107 as input and wither skeleton skull
 			// as output. The item is read through its registry holder's get() at each check.
 			if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y - 1, z + 4)).inflate(1.5), e -> true).isEmpty()
@@ -296,7 +291,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
@@ -310,7 +305,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
@@ -324,7 +319,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
@@ -338,7 +333,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == TheScpContainmentModItems.SCP_2107.get()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
@@ -350,14 +345,13 @@ public class Setting1to12Procedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Same four-pad layout, with bookshelf as input and chiseled bookshelf as output.
 			if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y - 1, z + 4)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
@@ -371,7 +365,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
@@ -385,7 +379,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
@@ -399,7 +393,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.BOOKSHELF.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);
@@ -411,14 +405,13 @@ public class Setting1to12Procedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Same four-pad layout, with diorite as input and andesite as output.
 			if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y - 1, z + 4)).inflate(1.5), e -> true).isEmpty()
 					? false
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z + 4, 3)).getItem().shrink(1);
@@ -432,7 +425,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x, y - 1, z - 4, 3)).getItem().shrink(1);
@@ -446,7 +439,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x + 4, y - 1, z, 3)).getItem().shrink(1);
@@ -460,7 +453,7 @@ public class Setting1to12Procedure {
 					: (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _itemEnt
 							? _itemEnt.getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) {
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.closeContainer();
 				if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)
 					((ItemEntity) findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)).getItem().shrink(1);

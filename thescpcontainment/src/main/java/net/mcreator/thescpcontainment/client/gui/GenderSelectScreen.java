@@ -56,7 +56,7 @@ public class GenderSelectScreen extends AbstractContainerScreen<GenderSelectMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so tint left by earlier rendering does not colour
 		// the texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,7 +69,7 @@ public class GenderSelectScreen extends AbstractContainerScreen<GenderSelectMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Key code 256 is Escape; closing through the player's container close rather than the
@@ -78,7 +78,7 @@ public class GenderSelectScreen extends AbstractContainerScreen<GenderSelectMenu
 			return true;
 		}
 		// Other keys keep the default handling, including the inventory key.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class SCP294DesplayScreen extends AbstractContainerScreen<SCP294DesplayMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -58,7 +58,7 @@ public class SCP294DesplayScreen extends AbstractContainerScreen<SCP294DesplayMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the menu on both sides.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
@@ -66,8 +66,8 @@ public class SCP294DesplayScreen extends AbstractContainerScreen<SCP294DesplayMe
 		}
 		// While typing, keys go to the text box, so the inventory key does not close the screen.
 		if (drinkinput.isFocused())
-			return drinkinput.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return drinkinput.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class SCP294Block extends Block {
 	}
 
 	public SCP294Block() {
-		// noOcclusion plus no redredstone conduction because the model leaves gaps and isn't a
+		// noOcclusion plus no redstone conduction because the model leaves gaps and isn't a
 		// full cube.
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 		// Defaults to NORTH, which is the first shape case above.
@@ -134,13 +134,8 @@ public class SCP294Block extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
-		// Only the block position and player reach the procedure; hit position and face are read
-		// but unused.
+		// The level, block position and player reach the procedure.
 		SCP294OnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// SUCCESS on both sides, so the hand swings even when the procedure does nothing.
 		return InteractionResult.SUCCESS;

@@ -120,14 +120,6 @@ public class SCP426Block extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-
 		// Passes only the player; the world and position are not given to the procedure.
 		SCP426OnBlockRightClickedProcedure.execute(entity);
 		// Always reports success, consuming the click even with an empty hand.

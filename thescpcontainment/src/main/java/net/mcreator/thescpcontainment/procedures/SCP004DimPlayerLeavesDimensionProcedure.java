@@ -12,13 +12,12 @@ public class SCP004DimPlayerLeavesDimensionProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// teleportTo moves the entity within its current level. It does not change dimension.
-			_ent.teleportTo((entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004x, (entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004y, (entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004z);
+			entity.teleportTo((entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004x, (entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004y, (entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004z);
 			// For a server player the connection teleport is sent as well, so the client's
 			// position matches. The current yaw and pitch are kept.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004x, (entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004y, (entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004z, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004x, (entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004y, (entity.getData(TheScpContainmentModVariables.PLAYER_VARIABLES)).scp004z, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

@@ -107,10 +107,9 @@ public class SCP294SubmitClickProcedure {
 			if (entity instanceof Player _player2)
 				_player2.closeContainer();
 			{
-				Entity _ent = entity;
 				// Blood also costs 1 point of damage of the mod's bleed type. holderOrThrow throws
 				// if that damage type is not registered.
-				_ent.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("the_scp_containment:bleed")))), 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("the_scp_containment:bleed")))), 1);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 1, false, false));

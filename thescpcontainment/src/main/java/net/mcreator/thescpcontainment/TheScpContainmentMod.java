@@ -32,7 +32,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /**
- * The mod's entry point: the host constructs it with the mod's event bus, and it attaches every register
+ * The mod's entry point: NeoForge constructs it with the mod's event bus, and it attaches every register
  * of init/ and the network payloads to that bus.
  */
 @Mod("the_scp_containment")

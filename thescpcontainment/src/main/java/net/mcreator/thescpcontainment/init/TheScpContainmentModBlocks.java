@@ -83,8 +83,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class TheScpContainmentModBlocks {
 	/**
-	 * This namespace has to match the one in the block entity register, so that holders such as
-	 * SCP_914_SELECTOR resolve to these blocks.
+	 * The block entity register takes holders such as SCP_914_SELECTOR from here directly.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("the_scp_containment");
 	/**

@@ -43,7 +43,7 @@ public class TheScpContainmentModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_scp_containment");
 	/**
-	 * Every type here is a monster tracked to 64 blocks and synced every 3 ticks; the last builder
+	 * Every type here is a monster tracked to 64 chunks and synced every 3 ticks; the last builder
 	 * call sets the hitbox width and height in blocks.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<SCP007Entity>> SCP_007 = register("scp_007",

@@ -25,7 +25,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TheScpContainmentModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "the_scp_containment");
 	/**
-	 * Created through the Forge factory so the menu constructors can read extra data sent from the
+	 * Created through IMenuTypeExtension.create so the menu constructors can read extra data sent from the
 	 * server when the menu opens.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<UpgradeGUIMenu>> UPGRADE_GUI = REGISTRY.register("upgrade_gui", () -> IMenuTypeExtension.create(UpgradeGUIMenu::new));

@@ -134,8 +134,8 @@ public class TheScpContainmentModTabs {
 				tabData.accept(TheScpContainmentModBlocks.WALL_TOP_ONE_WAY_GLASS.get().asItem());
 			}).withTabsBefore(SCP.getId()).build());
 	/**
-	 * Must be declared after FOUNDATION_BLOCKS, since static fields initialize in textual order
-	 * and getId() on a field not yet set would throw a NullPointerException.
+	 * Must be declared after FOUNDATION_BLOCKS, since Java refuses a reference to a static field
+	 * declared further down.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NORMAL_ITEMS = REGISTRY.register("normal_items",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_scp_containment.normal_items")).icon(() -> new ItemStack(TheScpContainmentModItems.LEVEL_5_KEYCARD.get())).displayItems((parameters, tabData) -> {
@@ -168,8 +168,8 @@ public class TheScpContainmentModTabs {
 				tabData.accept(TheScpContainmentModItems.PLAYING_CARD.get());
 			}).withTabsBefore(FOUNDATION_BLOCKS.getId()).build());
 	/**
-	 * Declared last because it refers to NORMAL_ITEMS; moving it above that field breaks class
-	 * initialization.
+	 * Declared last because it refers to NORMAL_ITEMS; moving it above that field would not
+	 * compile.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ANOMALOUS_ITEMS = REGISTRY.register("anomalous_items",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_scp_containment.anomalous_items")).icon(() -> new ItemStack(TheScpContainmentModItems.AI_02_PENNY.get())).displayItems((parameters, tabData) -> {

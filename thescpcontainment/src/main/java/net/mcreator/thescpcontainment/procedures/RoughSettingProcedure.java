@@ -100,9 +100,6 @@ public class RoughSettingProcedure {
 				.move(new Vec3((x - 4), (y - 1), (z))).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3)instanceof ItemEntity _itemObj ? _itemObj.getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.DIRT.asItem()) {
-			// The -X presence test inflates by 1.5, as on the other sides, the same cube as the
-			// lookup that picks the item to compare and shrink, so the shrink below never sees
-			// null.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (!findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide())

@@ -37,7 +37,7 @@ public class Setting1To1Procedure {
 			// The 1.5 inflate on a zero-size box gives a 3×3×3 cube around the probe point, the
 			// same box findEntityInWorldRange builds with range 3.0. So a non-empty result means
 			// the lookup below finds something, and only the nearest item there is compared. With
-			// the player at x=10, z=20, the +z probe is centred on (10, y−1, 24) and reaches
+			// the selector at x=10, z=20, the +z probe is centred on (10, y−1, 24) and reaches
 			// z=22.5 to 25.5.
 			if (!result.isEmpty() && (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)
 					instanceof ItemEntity _itEnt ? _itEnt.getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) {
@@ -58,7 +58,7 @@ public class Setting1To1Procedure {
 				// Spawning only happens on a ServerLevel. On any other LevelAccessor the input may
 				// still be removed, but nothing replaces it.
 				if (world instanceof ServerLevel _level) {
-					// The output drops 8 blocks from the input, mirrored through the player's
+					// The output drops 8 blocks from the input, mirrored through the selector's
 					// column: input at z+4 gives output at z−4, at the same y−1 height. Continuing
 					// the example, a match near z=24 spawns at (10, y−1, 16).
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.0), (z - 4.0), new ItemStack(Blocks.GRASS_BLOCK));
@@ -134,8 +134,8 @@ public class Setting1To1Procedure {
 					.move(new Vec3(x, y - 1.0, z + 4.0)).inflate(1.5), e -> true);
 			// The material blocks are not chained to each other. After DIRT converts, this block
 			// queries again, so one call can convert several materials, each from its own side.
-			// The DIRT output is GRASS_BLOCK, which is not an input here, so it is never converted
-			// twice in one call.
+			// The DIRT output is GRASS_BLOCK, which is not an input here; Setting1to12Procedure,
+			// run at the end of this call, turns it back into DIRT.
 			if (!result4.isEmpty() && (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)
 					instanceof ItemEntity _itEnt ? _itEnt.getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem()) {
 				if (entity instanceof Player _player)
@@ -202,8 +202,8 @@ public class Setting1To1Procedure {
 			// ── OAK_LOG becomes BIRCH_LOG on the opposite side ──
 			var result40 = world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO)
 					.move(new Vec3(x, y - 1.0, z + 4.0)).inflate(1.5), e -> true);
-			// OAK_LOG in, BIRCH_LOG out. The output is not an input of any block, so it stays as
-			// it is.
+			// OAK_LOG in, BIRCH_LOG out. The output is not an input of any block here;
+			// Setting1to12Procedure, run at the end of this call, turns it into SPRUCE_LOG.
 			if (!result40.isEmpty() && (findEntityInWorldRange(world, ItemEntity.class, x, (y - 1.0), (z + 4.0), 3.0)
 					instanceof ItemEntity _itEnt ? _itEnt.getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem()) {
 				if (entity instanceof Player _player)

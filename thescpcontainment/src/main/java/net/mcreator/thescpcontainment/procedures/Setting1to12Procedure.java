@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
  * Converts one dropped item into another by moving it across a square of four pads, each four
  * blocks from (x, y, z) along an axis and one block lower. Each braced group below handles one
  * input item. Within a group the else-if chain converts at most one pad per call, checked in the
- * order north-side z+4, z-4, x+4, x-4. Different groups can each convert in the same call. A pad's
+ * order z+4, z-4, x+4, x-4. Different groups can each convert in the same call. A pad's
  * output always goes to the mirrored pad: z+4 goes to z-4, z-4 to z+4, x+4 to x-4, and x-4 to x+4.
  * No shown output item is also an input of a later group, so an item spawned by one group is not
  * picked up again by the groups after it in the same call.
@@ -30,7 +30,7 @@ public class Setting1to12Procedure {
 			return;
 		{
 			// The zero-size box moved to the pad and inflated by 1.5 is a 3x3x3 cube centred on
-			// the pad. For a pad at (10, 63, 24) it spans 8.5 to 11.5 on each axis. The isEmpty
+			// the pad. For a pad at (10, 63, 24) it spans x 8.5 to 11.5, y 61.5 to 64.5 and z 22.5 to 25.5. The isEmpty
 			// test comes first, so when no item is in the cube the condition is false and the
 			// nearest-item lookup is never reached with an empty result.
 			if (world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y - 1, z + 4)).inflate(1.5), e -> true).isEmpty()

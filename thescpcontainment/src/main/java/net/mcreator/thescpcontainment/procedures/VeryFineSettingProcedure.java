@@ -86,8 +86,6 @@ public class VeryFineSettingProcedure {
 			}
 		} else if (!world.getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x - 4, y - 1, z)).inflate(1.5), e -> true).isEmpty()
 				&& (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3) instanceof ItemEntity _ent ? _ent.getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) {
-			// This -x branch is entered through a presence box grown by 1.5 each way, as the
-			// lookups search, like the other three directions.
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (findEntityInWorldRange(world, ItemEntity.class, x - 4, y - 1, z, 3).level().isClientSide() == false)

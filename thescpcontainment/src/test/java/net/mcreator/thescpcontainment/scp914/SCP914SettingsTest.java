@@ -66,7 +66,7 @@ class SCP914SettingsTest {
 
 	@Test
 	void eachOtherSettingRefinesItsInputsThroughBothOfItsProcedures() {
-		// label, an input of the first procedure (+z to -z), an input of the chained second one (+x to -x)
+		// label, an input of the first procedure and its product (+z to -z), an input of the chained second one and its product (+x to -x)
 		Object[][] settings = { { "Coarse", Blocks.DIRT, Blocks.COARSE_DIRT, Items.BRICK, Items.CLAY_BALL },
 				{ "1:1", Blocks.STONE, Blocks.BLACKSTONE, Blocks.BIRCH_LOG, Blocks.SPRUCE_LOG },
 				{ "Fine", Blocks.STONE, Blocks.STONE_BRICKS, Blocks.DIORITE, Blocks.POLISHED_DIORITE },

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
  * The SCP-004 dimension, the_scp_containment:scp_004_dim (defined by its data file): a player
- * leaving it is sent back to where they entered.
+ * leaving it is moved to the position kept in its scp004x, scp004y and scp004z variables.
  */
 @EventBusSubscriber
 public class SCP004DimDimension {
